@@ -1,0 +1,12 @@
+package pion.tech.pionbase.data.repository.dataStore
+
+import kotlinx.coroutines.flow.FlowCollector
+import pion.tech.pionbase.util.Result
+
+/**
+ * Emits set blocked packages error.
+ */
+private suspend fun FlowCollector<Result<Set<String>>>.emitSetBlockedPackagesError(e: Throwable) {
+    // Hands the failure to the collector as a value instead of rethrowing it.
+    emit(Result.Error(e))
+}

@@ -1,0 +1,13 @@
+package pion.tech.pionbase.data.repository.dataStore
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Mutates only the passed preferences; the enclosing edit block persists them.
+ */
+internal inline fun DataStoreRepositoryImpl.setNotificationMonitoringEnabledPreference(
+    preferences: MutablePreferences,
+    enabled: Boolean
+) {
+    preferences[notificationMonitoringEnabledKey] = enabled
+}

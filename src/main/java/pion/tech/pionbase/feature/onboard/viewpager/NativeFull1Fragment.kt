@@ -1,0 +1,86 @@
+package pion.tech.pionbase.feature.onboard.viewpager
+
+import android.view.View
+
+import com.drasafen.core.base.BaseFragment
+import com.drasafen.core.base.BaseViewModel
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import pion.datlt.libads.utils.adsuntils.safePreloadAds
+import pion.datlt.libads.utils.adsuntils.showAdsNativeFullScreen
+import pion.tech.pionbase.app.CommonViewModel
+import pion.tech.pionbase.databinding.FragmentNativeFullBinding
+
+@AndroidEntryPoint
+class NativeFull1Fragment :
+    BaseFragment<FragmentNativeFullBinding, BaseViewModel, CommonViewModel>(
+        binder = FragmentNativeFullBinding::inflate,
+        viewModelClass = BaseViewModel::class.java,
+        activityVMClass = CommonViewModel::class.java
+    ) {
+    /**
+     * Any ad click sets this. onResume clears it and shows the reload ad once the user returns.
+     */
+    private var isClickAds = false
+    /**
+     * Allows one reload ad per showAds call. showAds resets it.
+     */
+    private var isShowedReloadAds = false
+
+    private fun showAds() {
+        isShowedReloadAds = false
+        // A click preloads both "onboardfull1.2" ads, so they can be ready when onResume calls
+        // showReloadAds.
+        showAdsNativeFullScreen(
+            "onboardfull1.1",
+            listOf("onboardfull1_native1", "onboardfull1_native2"),
+            true,
+            layoutAds = binding.layoutAds,
+            onAdsClick = {
+                isClickAds = true
+                // Preload the replacement ads shown when the user comes back
+                safePreloadAds(
+                    "onboardfull1.2",
+                    "onboardfull1_native3",
+                    isPreloadAfterShow = true,
+                )
+                safePreloadAds(
+                    "onboardfull1.2",
+                    "onboardfull1_native4",
+                    isPreloadAfterShow = true,
+                )
+            }
+        )
+    }
+
+    private fun showReloadAds() {
+        if (!isShowedReloadAds) {
+            isShowedReloadAds = true
+            showAdsNativeFullScreen(
+                "onboardfull1.2",
+                listOf("onboardfull1_native3", "onboardfull1_native4"),
+                true,
+                layoutAds = binding.layoutAds,
+                onAdsClick = { isClickAds = true }
+            )
+        }
+    }
+
+    override fun init(view: View) {
+        showAds()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The flag is cleared before showing, so a later resume without a new click does nothing.
+        if (isClickAds) {
+            isClickAds = false
+            showReloadAds()
+        }
+    }
+
+    override fun subscribeObserver(view: View) {
+
+    }
+}

@@ -1,0 +1,31 @@
+package pion.tech.pionbase.feature.splash
+
+import com.drasafen.core.base.BaseViewModel
+import com.drasafen.core.base.launchIO
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import pion.tech.pionbase.data.repository.dataStore.DataStoreRepository
+import pion.tech.pionbase.util.Constant
+
+class SplashViewModel
+@Inject
+constructor(private val dataStoreRepository: DataStoreRepository) : BaseViewModel() {
+    // Starts at NONE; nothing here moves it to LOADING or DONE.
+    val checkGdprState = MutableStateFlow(GDPRState.NONE)
+
+    suspend fun isPremium(): Boolean {
+        return Constant.isPremiumValue(dataStoreRepository)
+    }
+
+    fun setPremium(isPremium: Boolean) {
+        // Returns before the write finishes, so isPremium() called right after may still see the
+        // previous value.
+        launchIO { dataStoreRepository.setIsPremium(isPremium) }
+    }
+
+    enum class GDPRState {
+        NONE,
+        LOADING,
+        DONE
+    }
+}
