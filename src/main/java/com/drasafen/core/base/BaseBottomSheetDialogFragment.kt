@@ -38,7 +38,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding>(
     @Inject
     lateinit var logger: FirebaseAnalyticsLogger
 
-    private var bindingComponent: DataBindingComponent = DataBindingUtil.getDefaultComponent()
+    private var bindingComponent: DataBindingComponent? = DataBindingUtil.getDefaultComponent()
 
     protected val binding: T
         get() = _binding ?: throw IllegalStateException("BottomSheetDialogFragment ${this::class.simpleName} binding cannot be accessed before onCreateView() or after onDestroyView()")

@@ -36,7 +36,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(
     @Inject
     lateinit var logger: FirebaseAnalyticsLogger
 
-    private var bindingComponent: DataBindingComponent = DataBindingUtil.getDefaultComponent()
+    private var bindingComponent: DataBindingComponent? = DataBindingUtil.getDefaultComponent()
 
     protected val binding: T
         get() = _binding ?: throw IllegalStateException("DialogFragment ${this::class.simpleName} binding cannot be accessed before onCreateView() or after onDestroyView()")

@@ -207,7 +207,7 @@ private fun showAds(
                 }
             }
 
-            override fun onAdFailToLoad(messageError: String) {
+            override fun onAdFailToLoad(messageError: String?) {
                 // If showing fails, the same space is preloaded again when the config allows it.
                 if (checkIsPreloadAfterShow(configName)) safePreloadAds(
                     fragment = fragment,

@@ -16,7 +16,7 @@ import pion.tech.pionbase.util.setEditTextByProgrammatic
 
 @AndroidEntryPoint
 class AddQuickSearchFragment :
-    BaseBindingFragment<FragmentAddQuickSearchBinding, AddQuickSearchViewModel, CommonViewModel>(
+    Hilt_AddQuickSearchFragment<FragmentAddQuickSearchBinding, AddQuickSearchViewModel, CommonViewModel>(
         FragmentAddQuickSearchBinding::inflate,
         AddQuickSearchViewModel::class.java,
         CommonViewModel::class.java

@@ -27,7 +27,7 @@ import pion.tech.pionbase.util.setEditTextByProgrammatic
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BrowserHomeFragment : BaseFragment<FragmentBrowserHomeBinding, BrowserHomeViewModel, CommonViewModel>
+class BrowserHomeFragment : Hilt_BrowserHomeFragment<FragmentBrowserHomeBinding, BrowserHomeViewModel, CommonViewModel>
     (FragmentBrowserHomeBinding::inflate, BrowserHomeViewModel::class.java, CommonViewModel::class.java),
     SearchSuggestionAdapter.Listener, QuickSearchAdapter.Listener {
 

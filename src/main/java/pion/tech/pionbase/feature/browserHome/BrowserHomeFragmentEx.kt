@@ -219,16 +219,16 @@ fun BrowserHomeFragment.showDialogRunOutOfTime(time: Long) {
                     checkLoadMore: Boolean,
                 ) {
                     showAdsInterstitial(
-                        idScreen = "Home-choosefunction",
-                        idAdsConfigArr = listOf(
+                        configName = "Home-choosefunction",
+                        listSpaceName = listOf(
                             "Home-choosefunction_interstitial1",
                         ),
-                        idFullADmobOrAppLovinKey = navigator.currentDestinationId,
-                        isShowLoadingInter = isReloadAdAfterShown,
-                        isRequestLoadMore = false,
-                        where = {
+                        currentDestinationId = navigator.currentDestinationId,
+                        isShowLoadingView = isReloadAdAfterShown,
+                        isPreloadAfterShow = false,
+                        onShowedAds = {
                         },
-                        adStatusListener = {
+                        onAdClosed = {
                             if (checkLoadMore) {
                                 commonViewModel.addTimeUseAdsBlockBrowser(Constant.timeUseAdsBlockBrowser)
                             }
@@ -237,13 +237,12 @@ fun BrowserHomeFragment.showDialogRunOutOfTime(time: Long) {
                 }
 
                 showAdsRewardVideo(
-                    idScreen = "detectad_browser",
-                    idAdsConfigArr = listOf("detectad_browser_rewarded"),
-                    idFullVideoInterAd = navigator.currentDestinationId,
-                    isShowLoadingInter = true,
+                    configName = "detectad_browser",
+                    listSpaceName = listOf("detectad_browser_rewarded"),
+                    currentDestinationId = navigator.currentDestinationId,
+                    isShowLoadingView = true,
                     isForceShow = false,
-                    loadingView = null,
-                    onShowAds = {},
+                    onShowedAds = {},
                     onRewardDone = { isSuccess, _ ->
                         if (isSuccess) {
                             commonViewModel.addTimeUseAdsBlockBrowser(Constant.timeUseAdsBlockBrowser)
@@ -254,7 +253,7 @@ fun BrowserHomeFragment.showDialogRunOutOfTime(time: Long) {
                             showInterReplace(false, checkLoadMore = true)
                         }
                     },
-                    onCloseAds = {},
+                    onAdClosed = {},
                 )
             }
 
@@ -291,16 +290,16 @@ fun BrowserHomeFragment.showDialogFiveMinutesLeft(time: Long) {
                     checkLoadMore: Boolean,
                 ) {
                     showAdsInterstitial(
-                        idScreen = "Home-choosefunction",
-                        idAdsConfigArr = listOf(
+                        configName = "Home-choosefunction",
+                        listSpaceName = listOf(
                             "Home-choosefunction_interstitial1",
                         ),
-                        idFullADmobOrAppLovinKey = navigator.currentDestinationId,
-                        isShowLoadingInter = isReloadAdAfterShown,
-                        isRequestLoadMore = false,
-                        where = {
+                        currentDestinationId = navigator.currentDestinationId,
+                        isShowLoadingView = isReloadAdAfterShown,
+                        isPreloadAfterShow = false,
+                        onShowedAds = {
                         },
-                        adStatusListener = {
+                        onAdClosed = {
                             if (checkLoadMore) {
                                 commonViewModel.addTimeUseAdsBlockBrowser(Constant.timeUseAdsBlockBrowser)
                             }
@@ -309,13 +308,12 @@ fun BrowserHomeFragment.showDialogFiveMinutesLeft(time: Long) {
                 }
 
                 showAdsRewardVideo(
-                    idScreen = "detectad_browser",
-                    idAdsConfigArr = listOf("detectad_browser_rewarded"),
-                    idFullVideoInterAd = navigator.currentDestinationId,
-                    isShowLoadingInter = true,
+                    configName = "detectad_browser",
+                    listSpaceName = listOf("detectad_browser_rewarded"),
+                    currentDestinationId = navigator.currentDestinationId,
+                    isShowLoadingView = true,
                     isForceShow = false,
-                    loadingView = null,
-                    onShowAds = {},
+                    onShowedAds = {},
                     onRewardDone = { isSuccess, _ ->
                         if (isSuccess) {
                             commonViewModel.addTimeUseAdsBlockBrowser(Constant.timeUseAdsBlockBrowser)
@@ -326,7 +324,7 @@ fun BrowserHomeFragment.showDialogFiveMinutesLeft(time: Long) {
                             showInterReplace(false, checkLoadMore = true)
                         }
                     },
-                    onCloseAds = {},
+                    onAdClosed = {},
                 )
             }
         })
@@ -346,7 +344,7 @@ fun BrowserHomeFragment.showDialogIncreaseTime() {
                 getString(R.string.congratulations),
                 "You\u2019ve received ${Constant.timeUseAdsBlockBrowser / 60} minutes of free access to this feature",
                 getString(R.string.okay),
-                iconRes = R.drawable.ic_block_browser_home,
+                resourceIcon = R.drawable.ic_block_browser_home,
             )
         safeShowDialog(dialog)
     }

@@ -37,16 +37,16 @@ class BrowserHomeViewModel @Inject constructor(
     val searchSuggestionsUiState: StateFlow<UiState<List<SearchSuggestionUiModel>>> =
         _searchSuggestionsUiState.asStateFlow()
 
-    init {
-        loadQuickSearchItems()
-        setupSearchSuggestions()
-    }
-
     /**
      * While this is false the suggestion pipeline sees an empty query, whatever was typed.
      */
     private val _isEnableSearchQuery = MutableStateFlow(false)
     val isEnableSearchQuery: StateFlow<Boolean> = _isEnableSearchQuery.asStateFlow()
+
+    init {
+        loadQuickSearchItems()
+        setupSearchSuggestions()
+    }
 
     fun loadQuickSearchItems() {
         launchIO {

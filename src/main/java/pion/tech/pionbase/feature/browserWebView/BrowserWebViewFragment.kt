@@ -26,7 +26,7 @@ import pion.tech.pionbase.util.UiState
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BrowserWebViewFragment : BaseFragment<FragmentBrowserWebviewBinding, BrowserWebViewViewModel, CommonViewModel>(
+class BrowserWebViewFragment : Hilt_BrowserWebViewFragment<FragmentBrowserWebviewBinding, BrowserWebViewViewModel, CommonViewModel>(
     FragmentBrowserWebviewBinding::inflate, BrowserWebViewViewModel::class.java,
     CommonViewModel::class.java
 ) {

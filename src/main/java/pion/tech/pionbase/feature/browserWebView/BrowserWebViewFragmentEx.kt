@@ -34,7 +34,7 @@ fun BrowserWebViewFragment.initView() {
     // "null", which is then passed on as the current URL.
     queryString = arguments?.getString("KEY_QUERY_STRING_TO_WEB_VIEW").toString()
     viewModel.updateCurrentUrl(queryString)
-    isTurnOnRewardFeatureEnable = isTurnOnRewardFeatureBrowser(this@initView)
+    isTurnOnRewardFeatureEnable = isTurnOnRewardFeatureBrowser()
 }
 
 fun BrowserWebViewFragment.nextPageEvent() {
@@ -159,21 +159,21 @@ fun BrowserWebViewFragment.setUpWebView() {
 
 fun BrowserWebViewFragment.showDialogFiveMinutesLeft(timeAdsBlockerBrowser: Long) {
     if (!isTurnOnRewardFeatureEnable) return
-    // Shown only when the value is exactly 5, so a jump from 6 to 4 never shows this warning.
-    if (timeAdsBlockerBrowser == 5L) {
+    // Shown only when exactly 5 minutes (300 seconds) are left, as on the browser home screen.
+    if (timeAdsBlockerBrowser == 5 * 60L) {
         // This field is shared with the run-out dialog, so the previous dialog is dismissed first
         // and only one warning is on screen at a time.
         dialogWarningFeature?.dismiss()
         dialogWarningFeature = null
         dialogWarningFeature = CommonBrowserDialog.newInstance(
             title = getString(R.string.you_are_almost_out_of_time),
-            message = "${getString(R.string.watch_an_ad_to_unlock_this_feature)} ${Constant.timeUseAdsBlockBrowser / 60} ${
+            subTitle = "${getString(R.string.watch_an_ad_to_unlock_this_feature)} ${Constant.timeUseAdsBlockBrowser / 60} ${
                 getString(
                     R.string.minutes_for_free
                 )
             }",
-            title2 = getString(R.string.watch_an_ad_to_unlock_this_feature),
-            title1 = getString(R.string.cancel), icon = R.drawable.ic_block_browser_home
+            positive = getString(R.string.watch_an_ad_to_unlock_this_feature),
+            negative = getString(R.string.cancel), resourceIcon = R.drawable.ic_block_browser_home
         )
 
         (dialogWarningFeature as? CommonBrowserDialog)?.also {
@@ -181,13 +181,13 @@ fun BrowserWebViewFragment.showDialogFiveMinutesLeft(timeAdsBlockerBrowser: Long
                 override fun onPositiveEvent() {
                     fun showInterReplace(clickDisplayRewardAds: Boolean, showDialogRewardIfNull: Boolean) {
                         showAdsInterstitial(
-                            screenName = "Home-choosefunction",
-                            idKeys = listOf("Home-choosefunction_interstitial1"),
-                            navGraphId = navigator.currentDestinationId,
-                            clickDisplayRewardAds = clickDisplayRewardAds,
-                            isShowLoadingDialog = false,
-                            onShowAds = {},
-                            onAdsClosed = {
+                            configName = "Home-choosefunction",
+                            listSpaceName = listOf("Home-choosefunction_interstitial1"),
+                            currentDestinationId = navigator.currentDestinationId,
+                            isForceShow = clickDisplayRewardAds,
+                            isShowLoadingView = false,
+                            onShowedAds = {},
+                            onAdClosed = {
                                 if (showDialogRewardIfNull) commonViewModel.addTimeUseAdsBlockBrowser(Constant.timeUseAdsBlockBrowser)
                             }
                         )
@@ -197,13 +197,12 @@ fun BrowserWebViewFragment.showDialogFiveMinutesLeft(timeAdsBlockerBrowser: Long
                     // the interstitial fallback adds it when that ad closes, because
                     // showDialogRewardIfNull is passed as true.
                     showAdsRewardVideo(
-                        screenName = "detectad_browser",
-                        idKeys = listOf("detectad_browser_rewarded"),
-                        navGraphId = navigator.currentDestinationId,
+                        configName = "detectad_browser",
+                        listSpaceName = listOf("detectad_browser_rewarded"),
+                        currentDestinationId = navigator.currentDestinationId,
                         isSetLongTimeout = true,
-                        isShowLoadingDialog = false,
-                        onLoadFailed = null,
-                        onShowAds = {},
+                        isShowLoadingView = false,
+                        onShowedAds = {},
                         onRewardDone = { isRewarded, _ ->
                             if (isRewarded) {
                                 commonViewModel.addTimeUseAdsBlockBrowser(Constant.timeUseAdsBlockBrowser)
@@ -211,7 +210,7 @@ fun BrowserWebViewFragment.showDialogFiveMinutesLeft(timeAdsBlockerBrowser: Long
                                 showInterReplace(false,true)
                             }
                         },
-                        onAdsClosed = {}
+                        onAdClosed = {}
                     )
                 }
             })
@@ -228,26 +227,26 @@ fun BrowserWebViewFragment.showDialogRunOutOfTime(timeAdsBlockerBrowser: Long) {
         dialogWarningFeature = null
         dialogWarningFeature = CommonBrowserDialog.newInstance(
             title = getString(R.string.you_are_run_out_of_time),
-            message = "${getString(R.string.watch_an_ad_to_unlock_this_feature)} ${Constant.timeUseAdsBlockBrowser / 60} ${
+            subTitle = "${getString(R.string.watch_an_ad_to_unlock_this_feature)} ${Constant.timeUseAdsBlockBrowser / 60} ${
                 getString(
                     R.string.minutes_for_free
                 )
             }",
-            title2 = getString(R.string.watch_an_ad_to_unlock_this_feature),
-            title1 = getString(R.string.cancel), icon = R.drawable.ic_block_browser_home
+            positive = getString(R.string.watch_an_ad_to_unlock_this_feature),
+            negative = getString(R.string.cancel), resourceIcon = R.drawable.ic_block_browser_home
         )
         (dialogWarningFeature as? CommonBrowserDialog)?.also {
             it.setListener(object : CommonBrowserDialog.Listener {
                 override fun onPositiveEvent() {
                     fun showInterReplace(clickDisplayRewardAds: Boolean, showDialogRewardIfNull: Boolean) {
                         showAdsInterstitial(
-                            screenName = "Home-choosefunction",
-                            idKeys = listOf("Home-choosefunction_interstitial1"),
-                            navGraphId = navigator.currentDestinationId,
-                            clickDisplayRewardAds = clickDisplayRewardAds,
-                            isShowLoadingDialog = false,
-                            onShowAds = {},
-                            onAdsClosed = {
+                            configName = "Home-choosefunction",
+                            listSpaceName = listOf("Home-choosefunction_interstitial1"),
+                            currentDestinationId = navigator.currentDestinationId,
+                            isForceShow = clickDisplayRewardAds,
+                            isShowLoadingView = false,
+                            onShowedAds = {},
+                            onAdClosed = {
                                 if (showDialogRewardIfNull) commonViewModel.addTimeUseAdsBlockBrowser(Constant.timeUseAdsBlockBrowser)
                             }
                         )
@@ -256,13 +255,12 @@ fun BrowserWebViewFragment.showDialogRunOutOfTime(timeAdsBlockerBrowser: Long) {
                     // Same grant rule as the five-minute dialog: the reward adds time directly,
                     // and a skipped reward falls back to the interstitial, which adds it on close.
                     showAdsRewardVideo(
-                        screenName = "detectad_browser",
-                        idKeys = listOf("detectad_browser_rewarded"),
-                        navGraphId = navigator.currentDestinationId,
+                        configName = "detectad_browser",
+                        listSpaceName = listOf("detectad_browser_rewarded"),
+                        currentDestinationId = navigator.currentDestinationId,
                         isSetLongTimeout = true,
-                        isShowLoadingDialog = false,
-                        onLoadFailed = null,
-                        onShowAds = {},
+                        isShowLoadingView = false,
+                        onShowedAds = {},
                         onRewardDone = { isRewarded, _ ->
                             if (isRewarded) {
                                 commonViewModel.addTimeUseAdsBlockBrowser(Constant.timeUseAdsBlockBrowser)
@@ -270,7 +268,7 @@ fun BrowserWebViewFragment.showDialogRunOutOfTime(timeAdsBlockerBrowser: Long) {
                                 showInterReplace(false,true)
                             }
                         },
-                        onAdsClosed = {}
+                        onAdClosed = {}
                     )
                 }
 

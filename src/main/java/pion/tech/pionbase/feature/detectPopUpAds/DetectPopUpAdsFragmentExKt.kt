@@ -6,7 +6,7 @@
  * reward dialog or an interstitial. setupUiForGrandPermission turns the detection flag and
  * activity log list into the visible panel and the selected pager mode, and uses the fragment's
  * hasSetModeToActivityLog flag. Before a system settings screen is started,
- * AdsController.setBlockOpenAds(true) is registered through doActionWhenStop.
+ * AdsController.blockOpenAds = true is registered through doActionWhenStop.
  */
 package pion.tech.pionbase.feature.detectPopUpAds
 
@@ -43,13 +43,13 @@ internal fun DetectPopUpAdsFragment.backEvent() {
     showAdsInterstitial(
         "detectad-back",
         listOf("detectad-back_interstital"),
-        navOrBack = navigator.currentDestinationId,
+        currentDestinationId = navigator.currentDestinationId,
         isShowLoadingView = true,
         isScreenType = false,
-        adIsShowing = {
+        onShowedAds = {
             navigator.navigateUp()
         },
-        adIsClosed = {
+        onAdClosed = {
         }
     )
 }
@@ -172,7 +172,7 @@ internal fun DetectPopUpAdsFragment.requestAccessibilityServicePermission() {
     // The open-ads block is registered through doActionWhenStop before the settings screen is
     // opened.
     doActionWhenStop {
-        AdsController.setBlockOpenAds(true)
+        AdsController.blockOpenAds = true
     }
     AccessibilityServiceHelper.openAccessibilitySettings(requireContext())
 }
@@ -191,7 +191,7 @@ internal fun DetectPopUpAdsFragment.requestDrawOverlayPermission() {
         // When called from switchShowTheWidgetEvent, a block has already been registered in
         // onGoToSetting, so on that path this registers a second one.
         doActionWhenStop {
-            AdsController.setBlockOpenAds(true)
+            AdsController.blockOpenAds = true
         }
         startActivity(myIntent)
     }.onFailure {
@@ -348,12 +348,12 @@ internal fun DetectPopUpAdsFragment.showRewardAndTurnOn(action: () -> Unit) {
         showAdsInterstitial(
             "detectad-turnon",
             listOf("detectad-turnon_interstitial"),
-            navOrBack = navigator.currentDestinationId,
+            currentDestinationId = navigator.currentDestinationId,
             isShowLoadingView = true,
             isScreenType = false,
-            adIsShowing = {
+            onShowedAds = {
             },
-            adIsClosed = {
+            onAdClosed = {
                 action()
             }
         )
@@ -392,7 +392,7 @@ internal fun DetectPopUpAdsFragment.switchShowTheWidgetEvent() {
                     setListener(object : DisplayPermissionRequireDialog.Listener {
                         override fun onGoToSetting() {
                             this@switchShowTheWidgetEvent.doActionWhenStop {
-                                AdsController.setBlockOpenAds(true)
+                                AdsController.blockOpenAds = true
                             }
                             requestDrawOverlayPermission()
                         }

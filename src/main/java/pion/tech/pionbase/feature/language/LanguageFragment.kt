@@ -14,7 +14,7 @@ import pion.tech.pionbase.util.Constant
 import pion.tech.pionbase.util.UiState
 
 @AndroidEntryPoint
-class LanguageFragment : BaseCommonFragment<FragmentLanguageBinding, LanguageViewModel, CommonViewModel>(
+class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding, LanguageViewModel, CommonViewModel>(
     FragmentLanguageBinding::inflate,
     LanguageViewModel::class.java,
     CommonViewModel::class.java

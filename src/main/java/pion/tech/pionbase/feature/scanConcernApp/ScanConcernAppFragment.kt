@@ -8,14 +8,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import pion.tech.pionbase.R
 import pion.tech.pionbase.app.CommonViewModel
-import pion.tech.pionbase.base.BaseFragment
 import pion.tech.pionbase.databinding.FragmentScanConcernAppBinding
 import pion.tech.pionbase.util.UiState
 import pion.tech.pionbase.util.displayToast
 
 @AndroidEntryPoint
 class ScanConcernAppFragment :
-    BaseFragment<FragmentScanConcernAppBinding, ScanConcernAppViewModel, CommonViewModel>(
+    Hilt_ScanConcernAppFragment<FragmentScanConcernAppBinding, ScanConcernAppViewModel, CommonViewModel>(
         FragmentScanConcernAppBinding::inflate, ScanConcernAppViewModel::class.java,
         CommonViewModel::class.java
     ) {

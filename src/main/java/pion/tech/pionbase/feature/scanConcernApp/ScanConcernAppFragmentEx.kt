@@ -38,7 +38,7 @@ fun ScanConcernAppFragment.navigateToResultScreen(
     showAdsInterstitial(
         "cc_scanning-done",
         listOf("concerns-1ID_interstitial"),
-        currentPositionDestination = navigator.getCurrentDestinationId(),
+        currentDestinationId = navigator.currentDestinationId,
         isShowLoadingView = true,
         isScreenType = false,
         onShowedAds = {
@@ -74,7 +74,7 @@ fun ScanConcernAppFragment.showAdsBottomScanning() {
         showAdsNative(
             "cc_scanning-bottom",
             listOf("concerns-1ID_native"),
-            containerView = binding.layoutAds
+            layoutAds = binding.layoutAds
         )
     }
 
@@ -83,7 +83,7 @@ fun ScanConcernAppFragment.showAdsBottomScanning() {
         showAdsBannerAdaptive(
             "cc_scanning-bottom",
             listOf("concerns-1ID_adaptive"),
-            containerView = binding.layoutAds
+            layoutAds = binding.layoutAds
         )
     }
 }
@@ -94,7 +94,7 @@ fun ScanConcernAppFragment.showAdsBottomStartScan() {
         showAdsNative(
             "concerns-bottom",
             listOf("concerns-1ID_native"),
-            containerView = binding.layoutAds
+            layoutAds = binding.layoutAds
         )
     }
 
@@ -103,7 +103,7 @@ fun ScanConcernAppFragment.showAdsBottomStartScan() {
         showAdsBannerAdaptive(
             "concerns-bottom",
             listOf("concerns-1ID_adaptive"),
-            containerView = binding.layoutAds
+            layoutAds = binding.layoutAds
         )
     }
 }
@@ -112,7 +112,7 @@ fun ScanConcernAppFragment.showAdsMiddleScanning1() {
     showAdsNative(
         "cc_scanning-middle1",
         listOf("cc_scanning-middle1_native"),
-        containerView = binding.layoutAdsMiddleScanning
+        layoutAds = binding.layoutAdsMiddleScanning
     )
 }
 
@@ -123,7 +123,7 @@ fun ScanConcernAppFragment.showAdsMiddleScanning2() {
         showAdsNative(
             "cc_scanning-middle2",
             listOf("cc_scanning-middle2_native"),
-            containerView = binding.layoutAdsMiddleScanning
+            layoutAds = binding.layoutAdsMiddleScanning
         )
     }
 }
@@ -132,7 +132,7 @@ fun ScanConcernAppFragment.showAdsMiddleStartScan() {
     showAdsNative(
         "concerns-middle",
         listOf("concerns-middle_native"),
-        containerView = binding.layoutAdsMiddleStartScan
+        layoutAds = binding.layoutAdsMiddleStartScan
     )
 }
 
@@ -166,7 +166,7 @@ fun ScanConcernAppFragment.startScanEvent() {
         showAdsInterstitial(
             "concerns-start",
             listOf("concerns-1ID_interstitial"),
-            currentPositionDestination = navigator.getCurrentDestinationId(),
+            currentDestinationId = navigator.currentDestinationId,
             isShowLoadingView = true,
             isScreenType = false,
             onShowedAds = {

@@ -105,10 +105,10 @@ class ScanConcernAppViewModel @Inject constructor(
             // Timer keeps running on error
         }) {
             // Fetch both lists from repository in parallel
-            val getConcernApps = async { concernAppsRepository.concernApps.first() }
+            val getConcernApps = async { concernAppsRepository.getConcernApps().first() }
             // first() takes one emission per flow, so later updates to the repository flows do not
             // reach this scan.
-            val getConcernAppSdk = async { concernAppsRepository.appContainSocialSdk.first() }
+            val getConcernAppSdk = async { concernAppsRepository.getAppContainSocialSdk().first() }
             
             val getConcernAppsAwaited = getConcernApps.await()
             val getConcernAppSdkAwaited = getConcernAppSdk.await()

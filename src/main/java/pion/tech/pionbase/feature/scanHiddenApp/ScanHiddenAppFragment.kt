@@ -6,7 +6,6 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.drasafen.core.base.BaseFragment
 import com.drasafen.core.base.launchIO
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +22,7 @@ import pion.tech.pionbase.util.displayToast
 
 @AndroidEntryPoint
 class ScanHiddenAppFragment :
-    BaseFragment<FragmentScanHiddenAppBinding, ScanHiddenAppViewModel, CommonViewModel>(
+    Hilt_ScanHiddenAppFragment<FragmentScanHiddenAppBinding, ScanHiddenAppViewModel, CommonViewModel>(
         FragmentScanHiddenAppBinding::inflate,
         ScanHiddenAppViewModel::class.java,
         CommonViewModel::class.java,
@@ -68,10 +67,9 @@ class ScanHiddenAppFragment :
                             // This is requested on every Loading delivery, including after the
                             // view restarts.
                             showAdsNative(
-                                key = "hiddenapp_scanning",
-                                adsNativeIds = listOf("hiddenapp_scanning_native"),
-                                container = binding.layoutAdsScanning,
-                                onPaidEvent = {},
+                                configName = "hiddenapp_scanning",
+                                listSpaceName = listOf("hiddenapp_scanning_native"),
+                                layoutAds = binding.layoutAdsScanning,
                             )
 
                             binding.clStartScan.isInvisible = true
@@ -96,12 +94,12 @@ class ScanHiddenAppFragment :
                                     // reset before navigation begins.
                                     viewModel.resetScanState()
                                     showAdsInterstitial(
-                                        key = "hiddenapp_scanning_done",
-                                        adsInterstitialId = listOf("hiddenapp-1ID_interstitial"),
-                                        currentDestinationID = navigator.currentDestinationId,
-                                        showLoading = true,
+                                        configName = "hiddenapp_scanning_done",
+                                        listSpaceName = listOf("hiddenapp-1ID_interstitial"),
+                                        currentDestinationId = navigator.currentDestinationId,
+                                        isShowLoadingView = true,
                                         isPreloadAfterShow = false,
-                                        navOrBack = {
+                                        onAdClosed = {
                                             navigateToResultScreen(result)
                                         },
                                     )

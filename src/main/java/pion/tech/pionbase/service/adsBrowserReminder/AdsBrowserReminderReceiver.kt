@@ -57,7 +57,7 @@ class AdsBrowserReminderReceiver : Hilt_AdsBrowserReminderReceiver() {
             return
         }
 
-        val remainingTime = dataStoreRepository.timeUseAdsBlockBrowser.getDataOrDefault(0L)
+        val remainingTime = dataStoreRepository.getTimeUseAdsBlockBrowser().getDataOrDefault(0L)
         // A stored time of zero or less, including the 0 default when nothing is stored, ends the
         // run here.
         if (remainingTime <= 0) {
@@ -65,7 +65,7 @@ class AdsBrowserReminderReceiver : Hilt_AdsBrowserReminderReceiver() {
             return
         }
 
-        val isNotificationClicked = dataStoreRepository.isAdsBrowserReminderNotificationClicked.getDataOrDefault(false)
+        val isNotificationClicked = dataStoreRepository.getIsAdsBrowserReminderNotificationClicked().getDataOrDefault(false)
         val currentTime = LocalTime.now()
         // Only the 08:00 alarm lands in hour 8; the 16:00 and midnight alarms fall in hours 16 and
         // 0 unless delivery slips past the hour.

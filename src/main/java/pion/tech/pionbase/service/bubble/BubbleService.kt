@@ -35,7 +35,7 @@ import pion.tech.pionbase.util.Result
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BubbleService : Service() {
+class BubbleService : Hilt_BubbleService() {
     @Inject
     lateinit var dataStoreRepository: DataStoreRepository
 
@@ -158,7 +158,6 @@ class BubbleService : Service() {
                     }
 
                     if (appActivityUiModel != null) {
-                        appActivityUiModel.copy(isAdsApp = System.currentTimeMillis() % 2 == 0L)
                         updateBubbleIcon(appActivityUiModel)
                     }
                 }

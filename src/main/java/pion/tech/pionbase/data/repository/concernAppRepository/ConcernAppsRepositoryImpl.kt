@@ -263,7 +263,7 @@ class ConcernAppsRepositoryImpl(
                 // The version is read by a separate lookup. If it fails, versionName becomes null
                 // and the app is kept.
                 ConcernAppDtoModel(
-                    id = app.packageName,
+                    packageName = app.packageName,
                     appName = getAppName(packageManager, app),
                         versionName =  kotlin.runCatching { packageManager.getPackageInfo(app.packageName, 0).versionName }.getOrNull(),
                     isSystemApp = (app.flags and ApplicationInfo.FLAG_SYSTEM) != 0,

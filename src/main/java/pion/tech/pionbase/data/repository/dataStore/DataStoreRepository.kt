@@ -10,7 +10,7 @@ import pion.tech.pionbase.util.Result
 interface DataStoreRepository {
     // * Token
     fun setToken(token: String): Flow<Result<String>>
-    fun getToken(): Flow<Result<String>>
+    fun getToken(): Flow<Result<String?>>
 
     // * Payment permanent
     fun setIsPremium(isPremium: Boolean): Flow<Result<Boolean>>

@@ -6,7 +6,7 @@ import pion.tech.pionbase.util.Result
 /**
  * Emits increase time use ads block browser error.
  */
-private suspend fun FlowCollector<Result<Long>>.emitIncreaseTimeUseAdsBlockBrowserError(e: Throwable) {
+internal suspend fun FlowCollector<Result<Long>>.emitIncreaseTimeUseAdsBlockBrowserError(e: Throwable) {
     // Hands the failure to the collector as a value instead of rethrowing it.
     emit(Result.Error(e))
 }

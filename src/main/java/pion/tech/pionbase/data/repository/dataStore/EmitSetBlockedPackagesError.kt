@@ -6,7 +6,7 @@ import pion.tech.pionbase.util.Result
 /**
  * Emits set blocked packages error.
  */
-private suspend fun FlowCollector<Result<Set<String>>>.emitSetBlockedPackagesError(e: Throwable) {
+internal suspend fun FlowCollector<Result<Set<String>>>.emitSetBlockedPackagesError(e: Throwable) {
     // Hands the failure to the collector as a value instead of rethrowing it.
     emit(Result.Error(e))
 }

@@ -6,7 +6,7 @@ import pion.tech.pionbase.util.Result
 /**
  * Emits set hibernate warning not show again error.
  */
-private suspend fun FlowCollector<Result<Boolean>>.emitSetHibernateWarningNotShowAgainError(e: Throwable) {
+internal suspend fun FlowCollector<Result<Boolean>>.emitSetHibernateWarningNotShowAgainError(e: Throwable) {
     // Hands the failure to the collector as a value instead of rethrowing it.
     emit(Result.Error(e))
 }

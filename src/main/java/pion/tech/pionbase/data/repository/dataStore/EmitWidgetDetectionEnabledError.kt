@@ -6,7 +6,7 @@ import pion.tech.pionbase.util.Result
 /**
  * Emits widget detection enabled error.
  */
-private suspend fun FlowCollector<Result<Boolean>>.emitWidgetDetectionEnabledError(e: Throwable) {
+internal suspend fun FlowCollector<Result<Boolean>>.emitWidgetDetectionEnabledError(e: Throwable) {
     // Hands the failure to the collector as a value instead of rethrowing it.
     emit(Result.Error(e))
 }

@@ -8,7 +8,7 @@ import pion.tech.pionbase.util.Result
 /**
  * Increases time use ads block browser.
  */
-private suspend inline fun DataStoreRepositoryImpl.increaseTimeUseAdsBlockBrowser(
+internal suspend inline fun DataStoreRepositoryImpl.increaseTimeUseAdsBlockBrowser(
     seconds: Long,
     collector: FlowCollector<Result<Long>>
 ) {

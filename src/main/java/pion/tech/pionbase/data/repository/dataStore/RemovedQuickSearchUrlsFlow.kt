@@ -14,6 +14,6 @@ class RemovedQuickSearchUrlsFlow(
     private val repository: DataStoreRepositoryImpl,
 ) : Flow<Result<Set<String>>> {
     override suspend fun collect(collector: FlowCollector<Result<Set<String>>>) {
-        upstream.collect(RemovedQuickSearchUrlsCollector(collector, repository))
+        upstream.collect(RemovedQuickSearchUrlsMapCollector(collector, repository))
     }
 }

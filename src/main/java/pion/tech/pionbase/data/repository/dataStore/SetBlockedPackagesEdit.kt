@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Set blocked packages edit.
  */
-private suspend fun DataStoreRepositoryImpl.setBlockedPackagesEdit(
+internal suspend fun DataStoreRepositoryImpl.setBlockedPackagesEdit(
     preferences: MutablePreferences,
     packages: Set<String>
 ) {

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Sets hibernate warning not show again edit.
  */
-private suspend fun DataStoreRepositoryImpl.setHibernateWarningNotShowAgainEdit(
+internal suspend fun DataStoreRepositoryImpl.setHibernateWarningNotShowAgainEdit(
     preferences: MutablePreferences,
     notShowAgain: Boolean
 ) {

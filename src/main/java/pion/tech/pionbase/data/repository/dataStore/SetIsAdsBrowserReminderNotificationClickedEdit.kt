@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Set is ads browser reminder notification clicked edit.
  */
-private suspend fun DataStoreRepositoryImpl.setIsAdsBrowserReminderNotificationClickedEdit(
+internal suspend fun DataStoreRepositoryImpl.setIsAdsBrowserReminderNotificationClickedEdit(
     preferences: MutablePreferences,
     isClicked: Boolean
 ) {

@@ -23,7 +23,7 @@ class DetectPopupAdsRepositoryImpl @Inject constructor(
     private val appActivityDAO: AppActivityDAO
 ) : DetectPopupAdsRepository {
 
-    override fun getRecentPopupDetections(limit: Int): Flow<Result<List<AppActivityEntity>>> = flow {
+    override fun getRecentPopupDetections(limit: Int): Flow<Result<List<AppActivityEntity>>> = flow<Result<List<AppActivityEntity>>> {
         // Stays subscribed to the DAO flow, so a new list is emitted on every change until the
         // collector cancels.
         appActivityDAO.getAllPopupDetections().collect {
@@ -39,7 +39,7 @@ class DetectPopupAdsRepositoryImpl @Inject constructor(
         emit(Result.Error(it))
     }.flowOn(Dispatchers.IO)
 
-    override fun isDetectPopUpAdsEnable(): Flow<Result<Boolean>> = flow {
+    override fun isDetectPopUpAdsEnable(): Flow<Result<Boolean>> = flow<Result<Boolean>> {
         // Read once per collection, so turning the service on or off later does not re-emit here.
         val isAccessibilityEnabled = AccessibilityServiceHelper.getServiceStatus(context).canDetectPopups
         val isSettingsEnabled = when (val result = dataStoreRepository.getPopupAdsDetectionEnabled().first()) {
@@ -59,7 +59,7 @@ class DetectPopupAdsRepositoryImpl @Inject constructor(
         emit(Result.Error(it))
     }.flowOn(Dispatchers.IO)
 
-    override fun isShowWidgetDetectPopupAds(): Flow<Result<Boolean>> = flow {
+    override fun isShowWidgetDetectPopupAds(): Flow<Result<Boolean>> = flow<Result<Boolean>> {
         val isOverlayEnabled = Settings.canDrawOverlays(context)
         val isSettingsEnabled = when (val result = dataStoreRepository.getWidgetDetectionEnabled().first()) {
             is Result.Success -> result.data
@@ -74,7 +74,7 @@ class DetectPopupAdsRepositoryImpl @Inject constructor(
         emit(Result.Error(it))
     }.flowOn(Dispatchers.IO)
 
-    override fun setDetectPopUpAdsEnable(enabled: Boolean): Flow<Result<Boolean>> = flow {
+    override fun setDetectPopUpAdsEnable(enabled: Boolean): Flow<Result<Boolean>> = flow<Result<Boolean>> {
         // Captured before saving, so the emitted value is the effective state: enabling while the
         // service is off stores true but emits Success(false).
         val isAccessibilityEnabled = AccessibilityServiceHelper.getServiceStatus(context).canDetectPopups
@@ -95,7 +95,7 @@ class DetectPopupAdsRepositoryImpl @Inject constructor(
         emit(Result.Error(it))
     }.flowOn(Dispatchers.IO)
 
-    override fun setShowWidgetDetectPopupAds(enabled: Boolean): Flow<Result<Boolean>> = flow {
+    override fun setShowWidgetDetectPopupAds(enabled: Boolean): Flow<Result<Boolean>> = flow<Result<Boolean>> {
         // Same rule as above, with the overlay permission in place of the accessibility service.
         val isOverlayEnabled = Settings.canDrawOverlays(context)
         dataStoreRepository.setWidgetDetectionEnabled(enabled).collect { result ->
@@ -147,7 +147,7 @@ class DetectPopupAdsRepositoryImpl @Inject constructor(
         emit(Result.Error(e))
     }.flowOn(Dispatchers.IO)
 
-    override fun getAllActivityLog(limit: Int): Flow<Result<List<AppActivityEntity>>> = flow {
+    override fun getAllActivityLog(limit: Int): Flow<Result<List<AppActivityEntity>>> = flow<Result<List<AppActivityEntity>>> {
         // Like getRecentPopupDetections, this re-emits on every change, with each list cut to
         // limit.
         appActivityDAO.getAllActivityLogs().collect { allLogs ->

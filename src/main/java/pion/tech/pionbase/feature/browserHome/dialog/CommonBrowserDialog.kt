@@ -17,7 +17,7 @@ import pion.tech.pionbase.util.setPreventDoubleClick
 
 @AndroidEntryPoint
 class CommonBrowserDialog :
-    BaseFullscreenRoundDialogFragment<DialogCommonBrowserBinding>(R.layout.dialog_common_browser) {
+    Hilt_CommonBrowserDialog<DialogCommonBrowserBinding>(R.layout.dialog_common_browser) {
 
     /**
      * Kept only in memory, not in the arguments, so a dialog recreated by the system has no

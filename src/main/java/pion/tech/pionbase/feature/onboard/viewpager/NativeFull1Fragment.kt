@@ -14,10 +14,10 @@ import pion.tech.pionbase.databinding.FragmentNativeFullBinding
 
 @AndroidEntryPoint
 class NativeFull1Fragment :
-    BaseFragment<FragmentNativeFullBinding, BaseViewModel, CommonViewModel>(
-        binder = FragmentNativeFullBinding::inflate,
-        viewModelClass = BaseViewModel::class.java,
-        activityVMClass = CommonViewModel::class.java
+    Hilt_NativeFull1Fragment<FragmentNativeFullBinding, BaseViewModel, CommonViewModel>(
+        FragmentNativeFullBinding::inflate,
+        BaseViewModel::class.java,
+        CommonViewModel::class.java
     ) {
     /**
      * Any ad click sets this. onResume clears it and shows the reload ad once the user returns.

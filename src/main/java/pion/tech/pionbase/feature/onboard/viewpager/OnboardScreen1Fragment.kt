@@ -20,10 +20,10 @@ import pion.tech.pionbase.util.setPreventDoubleClick
 
 @AndroidEntryPoint
 class OnboardScreen1Fragment :
-    BaseFragment<FragmentOnboardScreen1Binding, OnboardViewModel, CommonViewModel>(
-        binder = FragmentOnboardScreen1Binding::inflate,
-        viewModelClass = OnboardViewModel::class.java,
-        activityVMClass = CommonViewModel::class.java
+    Hilt_OnboardScreen1Fragment<FragmentOnboardScreen1Binding, OnboardViewModel, CommonViewModel>(
+        FragmentOnboardScreen1Binding::inflate,
+        OnboardViewModel::class.java,
+        CommonViewModel::class.java
     ) {
     private var isClickAds = false
     private var isShowedReloadAds = false
@@ -32,7 +32,7 @@ class OnboardScreen1Fragment :
         // Only advances when the parent is an OnboardFragment. Under any other parent the click is
         // ignored.
         binding.btnNext.setPreventDoubleClick {
-            (parentFragment as? OnboardFragment)?.nextPage()
+            (parentFragment as? OnboardFragment)?.let { nextPage(it) }
         }
     }
 

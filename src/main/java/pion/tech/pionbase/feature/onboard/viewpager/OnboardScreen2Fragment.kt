@@ -13,7 +13,7 @@ import pion.tech.pionbase.util.setPreventDoubleClick
 
 @AndroidEntryPoint
 class OnboardScreen2Fragment :
-    BindingFragment<FragmentOnboardScreen2Binding, OnboardViewModel, CommonViewModel>(
+    Hilt_OnboardScreen2Fragment<FragmentOnboardScreen2Binding, OnboardViewModel, CommonViewModel>(
         FragmentOnboardScreen2Binding::inflate,
         OnboardViewModel::class.java,
         CommonViewModel::class.java

@@ -12,7 +12,7 @@ import pion.tech.pionbase.util.Constant
 import pion.tech.pionbase.util.setPreventDoubleClick
 
 @AndroidEntryPoint
-class OnboardScreen3Fragment : BindingFragment<FragmentOnboardScreen3Binding, OnboardViewModel, CommonViewModel>(
+class OnboardScreen3Fragment : Hilt_OnboardScreen3Fragment<FragmentOnboardScreen3Binding, OnboardViewModel, CommonViewModel>(
     FragmentOnboardScreen3Binding::inflate,
     OnboardViewModel::class.java,
     CommonViewModel::class.java

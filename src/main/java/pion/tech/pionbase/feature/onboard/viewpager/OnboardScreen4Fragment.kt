@@ -12,7 +12,7 @@ import pion.tech.pionbase.util.setPreventDoubleClick
 
 @AndroidEntryPoint
 class OnboardScreen4Fragment :
-    BindingFragment<FragmentOnboardScreen4Binding, OnboardViewModel, CommonViewModel>(
+    Hilt_OnboardScreen4Fragment<FragmentOnboardScreen4Binding, OnboardViewModel, CommonViewModel>(
         FragmentOnboardScreen4Binding::inflate,
         OnboardViewModel::class.java,
         CommonViewModel::class.java

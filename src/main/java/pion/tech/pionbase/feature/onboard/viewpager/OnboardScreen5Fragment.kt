@@ -12,7 +12,7 @@ import pion.tech.pionbase.feature.onboard.OnboardViewModel
  */
 @AndroidEntryPoint
 class OnboardScreen5Fragment :
-    BindingFragment<LayoutIapBinding, OnboardViewModel, CommonViewModel>(
+    Hilt_OnboardScreen5Fragment<LayoutIapBinding, OnboardViewModel, CommonViewModel>(
         LayoutIapBinding::inflate,
         OnboardViewModel::class.java,
         CommonViewModel::class.java

@@ -15,7 +15,7 @@ import pion.tech.pionbase.util.displayToast
 
 @AndroidEntryPoint
 class NotificationStatsFragment :
-    BaseMainVmFragment<FragmentRecentNotificationsBinding, NotificationStatsViewModel, CommonViewModel>(
+    Hilt_NotificationStatsFragment<FragmentRecentNotificationsBinding, NotificationStatsViewModel, CommonViewModel>(
         FragmentRecentNotificationsBinding::inflate,
         NotificationStatsViewModel::class.java,
         CommonViewModel::class.java,

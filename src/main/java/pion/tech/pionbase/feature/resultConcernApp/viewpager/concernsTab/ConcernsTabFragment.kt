@@ -79,13 +79,13 @@ class ConcernsTabFragment : Hilt_ConcernsTabFragment<FragmentConcernsTabBinding,
         // Shows an interstitial ad, then runs the given navigation once it is dismissed
         fun showInterReplace(navigate: () -> Unit, isFullScreen: Boolean) {
             showAdsInterstitial(
-                keyFirebase = "cc_result-app",
-                keyShowAds = listOf("concerns-1ID_interstitial"),
-                currentFragmentId = navigator.currentDestinationId,
-                isFullScreen = isFullScreen,
+                configName = "cc_result-app",
+                listSpaceName = listOf("concerns-1ID_interstitial"),
+                currentDestinationId = navigator.currentDestinationId,
+                isScreenType = isFullScreen,
                 isForceShow = false,
-                onAdDismissed = { navigate() },
-                callback = {}
+                onAdClosed = { navigate() },
+                onShowedAds = {}
             )
         }
 
@@ -103,17 +103,17 @@ class ConcernsTabFragment : Hilt_ConcernsTabFragment<FragmentConcernsTabBinding,
                     // When the rewarded ad reports no success, a non-full-screen interstitial is
                     // tried instead, and navigation waits for that interstitial's dismissal.
                     this@ConcernsTabFragment.showAdsRewardVideo(
-                        keyFirebase = "cc_result-highrisk",
-                        keyShowAds = listOf("cc_result-highrisk_rewarded"),
-                        currentFragmentId = navigator.currentDestinationId,
-                        isFullScreen = true,
+                        configName = "cc_result-highrisk",
+                        listSpaceName = listOf("cc_result-highrisk_rewarded"),
+                        currentDestinationId = navigator.currentDestinationId,
+                        isScreenType = true,
                         isForceShow = false,
-                        onAdShowed = null,
-                        onAdDismissed = { success, _ ->
+                        onShowedAds = null,
+                        onRewardDone = { success, _ ->
                             if (success) navigateToDetailScreen()
                             else showInterReplace(navigateToDetailScreen, false)
                         },
-                        callback = {}
+                        onAdClosed = {}
                     )
                 }
             })

@@ -99,7 +99,7 @@ class PopupDetectionAdapter :
                         "detectad_laster",
                         listOf(item.appName),
                         true,
-                        nativeContainer = binding.layoutAds,
+                        layoutAds = binding.layoutAds,
                     )
                 }
             }

@@ -1,0 +1,4 @@
+package com.drasafen.core.lifecycleCallback
+
+/** Injected into every BaseFragment: the app's hook on screen lifecycles. */
+interface FragmentLifecycleAction

@@ -1,0 +1,7 @@
+@file:JvmName("QuickSearchItemUiModelKt")
+
+package pion.tech.pionbase.data.model.quickSearchItem
+
+fun QuickSearchItemDtoModel.toPresentation(): QuickSearchItemUiModel {
+    return QuickSearchItemUiModel(url = url, name = name, isAdd = false)
+}

@@ -1,0 +1,6 @@
+package pion.tech.pionbase.feature.resultConcernApp
+
+import com.drasafen.core.base.BaseViewModel
+import javax.inject.Inject
+
+class ResultConcernAppViewModel @Inject constructor() : BaseViewModel()
