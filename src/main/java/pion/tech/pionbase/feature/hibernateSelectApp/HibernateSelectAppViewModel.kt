@@ -56,12 +56,16 @@ class HibernateSelectAppViewModel @Inject constructor(
     fun loadApps() {
         if (_appsUiState.value is UiState.None) _appsUiState.value = UiState.Loading
         launchIO({ _appsUiState.value = UiState.Error(it) }) {
-            when (val result = hibernateAppRepository.refreshHibernateApps().first()) {
-                is Result.Success -> _appsUiState.value = UiState.Success(
-                    result.data.map { it.toPresentation() }.sortedBy { it.appName.lowercase() }
-                )
+            // Collected to the end rather than with first(): the repository emits once, and
+            // cancelling its flow early would turn its own try/catch into an error.
+            hibernateAppRepository.refreshHibernateApps().collect { result ->
+                when (result) {
+                    is Result.Success -> _appsUiState.value = UiState.Success(
+                        result.data.map { it.toPresentation() }.sortedBy { it.appName.lowercase() }
+                    )
 
-                is Result.Error -> _appsUiState.value = UiState.Error(result.error)
+                    is Result.Error -> _appsUiState.value = UiState.Error(result.error)
+                }
             }
         }
     }

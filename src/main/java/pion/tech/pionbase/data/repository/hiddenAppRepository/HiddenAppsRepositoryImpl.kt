@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import pion.tech.pionbase.data.model.hiddenApp.HiddenAppDtoModel
@@ -21,13 +22,11 @@ class HiddenAppsRepositoryImpl(
 ) : HiddenAppsRepository {
 
     override fun getHiddenApps(): Flow<Result<List<HiddenAppDtoModel>>> {
-        return flow {
-            try {
-                emit(Result.Success(scanHiddenApps()))
-            } catch (e: Exception) {
-                emit(Result.Error(e))
-            }
-        }.flowOn(Dispatchers.IO)
+        return flow<Result<List<HiddenAppDtoModel>>> {
+            emit(Result.Success(scanHiddenApps()))
+        }
+            .flowOn(Dispatchers.IO)
+            .catch { e -> emit(Result.Error(e)) }
     }
 
     private fun scanHiddenApps(): List<HiddenAppDtoModel> {

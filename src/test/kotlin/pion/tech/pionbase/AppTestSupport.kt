@@ -1,0 +1,66 @@
+package pion.tech.pionbase
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pion.tech.pionbase.app.MainActivity
+import java.time.Duration
+
+/** Lets the main looper's clock run [ms] forward, running what falls due. */
+fun idle(ms: Long = 0) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+}
+
+/** Runs the main looper, and lets background threads work, until [done] holds or time runs out. */
+fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out waiting" }
+        idle(50)
+        Thread.sleep(5)
+    }
+}
+
+val MainActivity.navController: NavController
+    get() = (supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment).navController
+
+val MainActivity.destinationId: Int? get() = navController.currentDestination?.id
+
+/** The fragment the nav host shows now. */
+@Suppress("UNCHECKED_CAST")
+fun <F : Fragment> MainActivity.screen(): F =
+    supportFragmentManager.findFragmentById(R.id.fragmentContainerMain)!!.childFragmentManager.primaryNavigationFragment as F
+
+/**
+ * Starts the app from its launcher activity and lets the splash finish. A first run is one where no
+ * language has been chosen yet.
+ */
+fun launchApp(firstRun: Boolean = false): MainActivity {
+    AppCompatDelegate.setApplicationLocales(
+        if (firstRun) LocaleListCompat.getEmptyLocaleList() else LocaleListCompat.forLanguageTags("en")
+    )
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    waitUntil { activity.destinationId != R.id.splashFragment }
+    return activity
+}
+
+/** Starts the app on its home screen and navigates with [actionId]. */
+fun openFromHome(actionId: Int): MainActivity {
+    val activity = launchApp()
+    check(activity.destinationId == R.id.homeFragment)
+    activity.navController.navigate(actionId)
+    idle(500)
+    return activity
+}
+
+fun View.tap() {
+    idle(1000)
+    check(performClick()) { "nothing handles a click on $this" }
+    idle(500)
+}
