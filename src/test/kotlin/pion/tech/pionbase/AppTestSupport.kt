@@ -1,13 +1,17 @@
 package pion.tech.pionbase
 
+import android.app.LocaleManager
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.os.LocaleList
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
+import androidx.appcompat.app.AppLocalesMetadataHolderService
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pion.tech.pionbase.app.MainActivity
 import java.time.Duration
@@ -42,9 +46,15 @@ fun <F : Fragment> MainActivity.screen(): F =
  * language has been chosen yet.
  */
 fun launchApp(firstRun: Boolean = false): MainActivity {
-    AppCompatDelegate.setApplicationLocales(
-        if (firstRun) LocaleListCompat.getEmptyLocaleList() else LocaleListCompat.forLanguageTags("en")
+    // AppCompat reaches the app's locales only through a live activity, and at the first activity
+    // copies its own stored ones over them once: set them on the framework, that copy marked done.
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.setComponentEnabledSetting(
+        ComponentName(app, AppLocalesMetadataHolderService::class.java),
+        PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP
     )
+    app.getSystemService(LocaleManager::class.java)!!.applicationLocales =
+        if (firstRun) LocaleList.getEmptyLocaleList() else LocaleList.forLanguageTags("en")
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     waitUntil { activity.destinationId != R.id.splashFragment }
     return activity

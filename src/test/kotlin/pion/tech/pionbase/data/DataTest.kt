@@ -1,0 +1,145 @@
+package pion.tech.pionbase.data
+
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import pion.tech.pionbase.data.database.AppDatabase
+import pion.tech.pionbase.data.model.appactivity.AppActivityEntity
+import pion.tech.pionbase.data.model.concernApp.DangerLevel
+import pion.tech.pionbase.data.model.quickSearchItem.QuickSearchItemDtoModel
+import pion.tech.pionbase.data.repository.concernAppRepository.ConcernAppsRepositoryImpl
+import pion.tech.pionbase.data.repository.dataStore.DataStoreRepositoryImpl
+import pion.tech.pionbase.data.repository.detectPopUpAdsRepository.DetectPopupAdsRepositoryImpl
+import pion.tech.pionbase.di.AppModule
+import pion.tech.pionbase.util.Result
+
+@RunWith(RobolectricTestRunner::class)
+class DataTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val store = DataStoreRepositoryImpl(AppModule.provideDataStore(app))
+
+    private fun <T> Result<T>.get(): T = (this as Result.Success).data
+
+    private fun inMemoryDb() = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+
+    @Test
+    fun dataStoreKeepsItsRules() = runBlocking {
+        assertEquals(false, store.getIsPremium().first().get())
+        assertEquals(0L, store.getTimeUseAdsBlockBrowser().first().get())
+        assertEquals(30L, store.setTimeUseAdsBlockBrowser(30).first().get())
+        assertEquals(45L, store.increaseTimeUseAdsBlockBrowser(15).first().get())
+        assertEquals(45L, store.increaseTimeUseAdsBlockBrowser(-5).first().get())
+        assertEquals(44L, store.decreaseTimeUseAdsBlockBrowser().first().get())
+        assertEquals(0L, store.decreaseTimeUseAdsBlockBrowser(100).first().get())
+        assertEquals(0L, store.setTimeUseAdsBlockBrowser(-5).first().get())
+        assertEquals(0L, store.getTimeUseAdsBlockBrowser().first().get())
+
+        store.addQuickSearchItem(QuickSearchItemDtoModel(url = "https://a.test", name = "A")).first()
+        store.addQuickSearchItem(QuickSearchItemDtoModel(url = "https://a.test", name = "A2")).first()
+        store.addQuickSearchItem(QuickSearchItemDtoModel(url = "https://b.test", name = "B")).first()
+        assertEquals(listOf("A", "B"), store.getAddedQuickSearchItems().first().get().map { it.name })
+        store.addRemovedQuickSearchUrl("https://x.test").first()
+        store.addRemovedQuickSearchUrl("https://y.test").first()
+        store.addRemovedQuickSearchUrl("https://x.test").first()
+        assertEquals(setOf("https://x.test", "https://y.test"), store.getRemovedQuickSearchUrls().first().get())
+
+        assertEquals(emptySet<String>(), store.getBlockedPackages().first().get())
+        store.setBlockedPackages(setOf("p.one", "p.two")).first()
+        store.setBlockedPackages(setOf("p.two")).first()
+        assertEquals(setOf("p.two"), store.getBlockedPackages().first().get())
+    }
+
+    @Test
+    fun appActivityDaoQueriesAdsNewestFirstAndClearsOnlyNonAdsRows() = runBlocking {
+        val db = inMemoryDb()
+        val dao = db.appActivityDao()
+        dao.insert(AppActivityEntity(appPackage = "a", appName = "A", isAdsApp = true, createdAt = 1))
+        dao.insert(AppActivityEntity(appPackage = "b", appName = "B", isAdsApp = false, createdAt = 2))
+        dao.insert(AppActivityEntity(appPackage = "c", appName = "C", isAdsApp = true, createdAt = 3))
+        assertEquals(listOf("c", "a"), dao.getAllPopupDetections().first().map { it.appPackage })
+        assertEquals(listOf("c", "b", "a"), dao.getAllActivityLogs().first().map { it.appPackage })
+        assertEquals(1, dao.deleteAllActivityLogs())
+        assertEquals(listOf("c", "a"), dao.getAllActivityLogs().first().map { it.appPackage })
+        db.close()
+    }
+
+    @Test
+    fun detectPopupAdsRepositoryLimitsListsAndReportsTheEffectiveSwitchState() = runBlocking {
+        val db = inMemoryDb()
+        val repo = DetectPopupAdsRepositoryImpl(app, store, db.appActivityDao())
+        (1..5L).forEach { db.appActivityDao().insert(AppActivityEntity(appPackage = "p$it", appName = "P", isAdsApp = it != 3L, createdAt = it)) }
+        assertEquals(listOf("p5", "p4"), repo.getRecentPopupDetections(2).first().get().map { it.appPackage })
+        assertEquals(listOf("p5", "p4", "p3"), repo.getAllActivityLog(3).first().get().map { it.appPackage })
+        // the accessibility service is off: the choice is kept but detection is not effective
+        assertEquals(false, repo.setDetectPopUpAdsEnable(true).first().get())
+        assertEquals(true, store.getPopupAdsDetectionEnabled().first().get())
+        assertEquals(false, repo.isDetectPopUpAdsEnable().first().get())
+        ShadowSettings.setCanDrawOverlays(false)
+        assertEquals(false, repo.setShowWidgetDetectPopupAds(true).first().get())
+        ShadowSettings.setCanDrawOverlays(true)
+        assertEquals(true, repo.isShowWidgetDetectPopupAds().first().get())
+        assertEquals(1, repo.deleteAllNonAdsActivityLogs().first().get())
+        db.close()
+    }
+
+    private fun install(pkg: String, label: String, permissions: List<String>, activities: List<String> = emptyList(), launcher: Boolean = true) {
+        val pm = shadowOf(app.packageManager)
+        val appInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+        pm.installPackage(PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = appInfo
+            requestedPermissions = permissions.toTypedArray()
+            this.activities = activities.map { n -> ActivityInfo().apply { name = n; packageName = pkg; applicationInfo = appInfo } }.toTypedArray()
+        })
+        if (launcher) {
+            val main = ComponentName(pkg, "$pkg.Main")
+            pm.addActivityIfNotPresent(main)
+            pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }
+
+    @Test
+    fun concernLevelsAndSocialSdksOfLaunchableApps() = runBlocking {
+        install("com.example.mic", "Mic", listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.INTERNET))
+        install("com.example.three", "Three", listOf(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.SEND_SMS))
+        install("com.example.two", "Two", listOf(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALENDAR))
+        install("com.example.meds", "Meds", listOf(Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CALENDAR))
+        install("com.example.calm", "Calm", listOf(Manifest.permission.READ_CALENDAR, Manifest.permission.INTERNET))
+        install("com.example.chat", "Chat", emptyList(), listOf("com.facebook.FacebookActivity", "com.example.chat.Home"))
+        install("org.telegram.messenger", "Telegram", emptyList())
+        install("com.example.bg", "Bg", listOf(Manifest.permission.RECORD_AUDIO), listOf("com.facebook.FacebookActivity"), launcher = false)
+        val repo = ConcernAppsRepositoryImpl(app)
+
+        val apps = repo.getConcernApps().first().get()
+        assertEquals(
+            listOf(
+                "Mic" to DangerLevel.DANGEROUS, "Three" to DangerLevel.DANGEROUS,
+                "Meds" to DangerLevel.MEDIUM, "Two" to DangerLevel.MEDIUM,
+                "Calm" to DangerLevel.SAFE, "Chat" to DangerLevel.SAFE, "Telegram" to DangerLevel.SAFE,
+            ),
+            apps.map { it.appName to it.dangerLevel }
+        )
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), apps.first().permissions.map { it.permission })
+
+        val social = repo.getAppContainSocialSdk().first().get()
+        assertEquals(
+            listOf("Chat" to listOf("facebook_sdk"), "Telegram" to listOf("telegram_sdk")),
+            social.map { it.appName to it.listSocialSdk.map { sdk -> sdk.id } }
+        )
+    }
+}
