@@ -53,6 +53,11 @@ class CommonViewModel @Inject constructor(
         }
     }
 
+    /** Records that the user opened the app from the free-time reminder. */
+    fun setIsAdsBrowserReminderNotificationClicked() {
+        launchIO { dataStoreRepository.setIsAdsBrowserReminderNotificationClicked(true).collect() }
+    }
+
     /**
      * Counts the free time down by one second every intervalMs until onPaused; it stops at zero.
      */

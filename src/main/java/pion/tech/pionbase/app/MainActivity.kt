@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.Flow
@@ -107,9 +108,13 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     /**
-     * The bubble's "check all recent apps" button opens the app on the pop-up ads screen.
+     * The reminder notification's tap is recorded; the bubble's "check all recent apps" button
+     * opens the app on the pop-up ads screen.
      */
     private fun handleIntent(intent: Intent?) {
+        if (intent?.getBooleanExtra(BundleKey.KEY_CLICK_BROWSER_NOTIFICATION, false) == true) {
+            ViewModelProvider(this)[CommonViewModel::class.java].setIsAdsBrowserReminderNotificationClicked()
+        }
         if (intent?.getBooleanExtra(BundleKey.KEY_NAV_TO_DETECT_POPUP_ADS, false) != true) return
         if (navController.currentDestination?.id != R.id.detectPopUpAdsFragment) {
             navController.navigate(R.id.detectPopUpAdsFragment)
