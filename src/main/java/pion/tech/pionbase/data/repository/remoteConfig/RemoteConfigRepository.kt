@@ -3,6 +3,6 @@ package pion.tech.pionbase.data.repository.remoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
- * Holds the app's remote config (the stand-in serves the defaults file that ships with the app).
+ * Holds the app's remote config (Firebase remote config is a stand-in here).
  */
 class RemoteConfigRepository(val remoteConfig: FirebaseRemoteConfig)
