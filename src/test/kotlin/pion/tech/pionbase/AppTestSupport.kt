@@ -1,6 +1,7 @@
 package pion.tech.pionbase
 
 import android.app.LocaleManager
+import android.content.Context
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.os.LocaleList
@@ -10,10 +11,13 @@ import androidx.appcompat.app.AppLocalesMetadataHolderService
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.sun.net.httpserver.HttpServer
+import io.github.edsuns.adfilter.AdFilter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pion.tech.pionbase.app.MainActivity
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /** Lets the main looper's clock run [ms] forward, running what falls due. */
@@ -73,4 +77,23 @@ fun View.tap() {
     idle(1000)
     check(performClick()) { "nothing handles a click on $this" }
     idle(500)
+}
+
+/**
+ * Serves a one-rule filter list (ads.example.com) on this machine and installs it, so the browser
+ * adds none of its outside lists. Stop the returned server when done.
+ */
+fun installLocalFilter(context: Context): HttpServer {
+    val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/list.txt") { exchange ->
+            val body = "! test list\n||ads.example.com^\n".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+    val adFilter = AdFilter.get(context)
+    adFilter.viewModel.download(adFilter.viewModel.addFilter("local", "http://127.0.0.1:${server.address.port}/list.txt").id)
+    waitUntil { adFilter.hasInstallation }
+    return server
 }

@@ -2,7 +2,6 @@ package pion.tech.pionbase.browser
 
 import android.app.ActivityManager
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.inputmethod.EditorInfo
@@ -12,8 +11,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
-import io.github.edsuns.adfilter.AdFilter
-import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,6 +33,7 @@ import pion.tech.pionbase.feature.browserHome.BrowserHomeFragment
 import pion.tech.pionbase.feature.browserHome.dialog.CommonBrowserDialog
 import pion.tech.pionbase.feature.browserWebView.BrowserWebViewFragment
 import pion.tech.pionbase.idle
+import pion.tech.pionbase.installLocalFilter
 import pion.tech.pionbase.launchApp
 import pion.tech.pionbase.navController
 import pion.tech.pionbase.screen
@@ -57,23 +55,9 @@ class BrowserTest {
     }
 
     /** Serves a filter list on this machine and installs it, so no default list is fetched. */
-    private fun installLocalFilter(context: Context) {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/list.txt") { exchange ->
-                val body = "! test list\n||ads.example.com^\n".toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            start()
-        }
-        val adFilter = AdFilter.get(context)
-        adFilter.viewModel.download(adFilter.viewModel.addFilter("local", "http://127.0.0.1:${server!!.address.port}/list.txt").id)
-        waitUntil { adFilter.hasInstallation }
-    }
-
     private fun openBrowserHome(beforeOpen: (MainActivity) -> Unit = {}): MainActivity {
         val activity = launchApp()
-        installLocalFilter(activity)
+        server = installLocalFilter(activity)
         beforeOpen(activity)
         activity.navController.navigate(R.id.action_homeFragment_to_browserHomeFragment)
         idle(500)

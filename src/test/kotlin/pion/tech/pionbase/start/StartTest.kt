@@ -35,6 +35,7 @@ import pion.tech.pionbase.feature.setting.SettingFragment
 import pion.tech.pionbase.feature.setting.dialog.AdvertisementDialog
 import pion.tech.pionbase.feature.setting.dialog.DeveloperDialog
 import pion.tech.pionbase.idle
+import pion.tech.pionbase.installLocalFilter
 import pion.tech.pionbase.launchApp
 import pion.tech.pionbase.navController
 import pion.tech.pionbase.openFromHome
@@ -136,6 +137,7 @@ class StartTest {
     @Test
     fun eachHomeTileOpensItsFeature() {
         val activity = launchApp()
+        val filterServer = installLocalFilter(activity)
         val tiles: List<Pair<(HomeFragment) -> View, Int>> = listOf(
             { h: HomeFragment -> h.binding.btnBrowser } to R.id.browserHomeFragment,
             { h: HomeFragment -> h.binding.btnPopupDetector } to R.id.detectPopUpAdsFragment,
@@ -156,6 +158,7 @@ class StartTest {
             with(activity.screen<HomeFragment>().binding) { listOf(btnCheckHiddenApps, btnNotificationControl, btnHibernateApp, btnShowConcern) }
                 .map { it.tvFeatureName.text.toString() }
         )
+        filterServer.stop(0)
     }
 
     @Test
