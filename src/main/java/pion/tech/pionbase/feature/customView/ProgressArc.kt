@@ -42,11 +42,6 @@ class ProgressArc @JvmOverloads constructor(
             invalidate()
         }
 
-    fun setProgressColor(color: Int) {
-        progressPaint.color = color
-        invalidate()
-    }
-
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val inset = strokeWidthPx / 2f
