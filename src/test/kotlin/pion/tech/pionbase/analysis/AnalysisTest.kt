@@ -16,6 +16,7 @@ import android.os.LocaleList
 import android.os.Process
 import android.provider.Settings
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -25,6 +26,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -154,6 +157,17 @@ class AnalysisTest {
     }
 
     @Test
+    fun backDuringConcernScanReturnsHome() {
+        val activity = openTile { it.binding.btnShowConcern.root }
+        val scan = activity.screen<ScanConcernAppFragment>()
+        scan.binding.btnStartScan.tap()
+        assertEquals(View.VISIBLE, scan.binding.clScanning.visibility)
+        scan.binding.btnBack.tap()
+        assertEquals(R.id.homeFragment, activity.destinationId)
+        assertNull(scan.middleScan2Runnable)
+    }
+
+    @Test
     fun hiddenAppsScanListsAppsWithoutLauncherUnderTheirHeaders() {
         install("com.example.visible", "Visible")
         install("com.example.hidden", "Hidden", launcher = false)
@@ -177,7 +191,7 @@ class AnalysisTest {
 
     @Test
     fun hibernateSelectSplitsUserAndSystemAppsAndKeepsNotShowAgain() {
-        install("com.example.notes", "Notes")
+        install("com.example.notes", "Notes", stopped = true)
         install("com.android.dialer", "Dialer", system = true)
         setUsageAccess(false)
         val activity = openTile { it.binding.btnHibernateApp.root }
@@ -192,6 +206,8 @@ class AnalysisTest {
         activity.screen<HibernateTutorialFragment>().binding.btnSelectApp.tap()
         var select = activity.screen<HibernateSelectAppFragment>()
         assertEquals(listOf("Notes"), select.binding.rvMain.rowTexts(R.id.tv_app_name))
+        // a stopped app shows the snowflake
+        assertNotNull(select.binding.rvMain.row("Notes").findViewById<ImageView>(R.id.iv_snow)!!.takeIf { it.isShown }!!.drawable)
         assertFalse(select.binding.llWarning.visibility == View.VISIBLE)
         select.binding.btnSystem.tap()
         waitUntil { select.binding.rvMain.rowTexts(R.id.tv_app_name) == listOf("Dialer") }
@@ -222,7 +238,16 @@ class AnalysisTest {
             select.binding.rvMain.row("Game").tap()
             val sheet = select.child<DialogFragment>()
             sheet.requireView().findViewById<View>(id)!!.tap()
-            if (id == R.id.layout_freeze) ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_got_it)!!.tap()
+            if (id == R.id.layout_freeze) ShadowDialog.getLatestDialog().apply {
+                assertEquals(
+                    listOf("1", "2", app.getString(R.string.you_will_be_taken_to_the_system_s_app_info_screen),
+                        app.getString(R.string.there_please_find_and_tap_the_force_stop_button_as_illustrated)),
+                    listOf(R.id.tv_number, R.id.tv_content).flatMap { text ->
+                        listOf(R.id.layout_tutorial_1, R.id.layout_tutorial_2).map { findViewById<View>(it)!!.findViewById<TextView>(text)!!.text.toString() }
+                    }
+                )
+                findViewById<View>(R.id.btn_got_it)!!.tap()
+            }
             return started.nextStartedActivity
         }
         assertEquals(ComponentName("com.example.game", "com.example.game.Main"), action(R.id.layout_run_app).component)

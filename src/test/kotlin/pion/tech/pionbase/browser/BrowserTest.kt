@@ -88,11 +88,17 @@ class BrowserTest {
         assertFalse("Example" in home.tileNames())
         home.tileView(home.quickSearchAdapter.itemCount - 1).tap()
         assertEquals(R.id.addQuickSearchFragment, activity.destinationId)
+        // a phrase is searched in the web view and saves no tile
+        activity.screen<AddQuickSearchFragment>().binding.edtSearch.typeAndSubmit("not a site")
+        assertEquals(R.id.browserWebViewFragment, activity.destinationId)
+        activity.navController.navigateUp()
+        idle(500)
         activity.screen<AddQuickSearchFragment>().binding.edtSearch.typeAndSubmit("example.org")
         assertEquals(R.id.browserWebViewFragment, activity.destinationId)
         activity.screen<BrowserWebViewFragment>().binding.btnHome.tap()
         home = activity.screen()
         waitUntil { "Example" in home.tileNames() }
+        assertFalse("Not a site" in home.tileNames())
 
         val index = home.quickSearchAdapter.currentList.indexOfFirst { it.name == "Example" }
         assertTrue(home.tileView(index).performLongClick())

@@ -69,7 +69,8 @@ class StartTest {
         language.binding.rvMain.getChildAt(1).tap()
         language.binding.ivDone.tap()
         assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags())
-        assertEquals(R.id.onboardFragment, activity.destinationId)
+        assertEquals(R.id.changeLanguageFragment, activity.destinationId)
+        waitUntil { activity.destinationId == R.id.onboardFragment }
         val onboard = activity.screen<OnboardFragment>()
         repeat(4) {
             if (activity.destinationId == R.id.onboardFragment) {
@@ -89,6 +90,7 @@ class StartTest {
     fun laterStartGoesFromSplashToHome() {
         val activity = launchApp()
         assertEquals(R.id.homeFragment, activity.destinationId)
+        assertEquals(R.mipmap.ic_launcher, activity.applicationInfo.icon)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import pion.tech.pionbase.R
+import pion.tech.pionbase.feature.browserWebView.BrowserWebViewViewModel
 import pion.tech.pionbase.util.doOnSubmit
 import pion.tech.pionbase.util.isEditTextChangeByUser
 import pion.tech.pionbase.util.setPreventDoubleClick
@@ -52,15 +53,15 @@ fun AddQuickSearchFragment.setUpEditText() {
 }
 
 /**
- * Saves the typed site as a quick-search tile, then opens it in the web view. Blank input does
- * nothing.
+ * Saves the typed site as a quick-search tile, then opens it in the web view; other text is only
+ * searched there. Blank input does nothing.
  */
 fun AddQuickSearchFragment.navigateToWebView(input: String) {
     val text = input.trim()
     if (text.isEmpty()) {
         return
     }
-    viewModel.addQuickSearchItem(text)
+    if (BrowserWebViewViewModel.isSite(text)) viewModel.addQuickSearchItem(text)
     val bundle = Bundle().apply {
         putString("KEY_QUERY_STRING_TO_WEB_VIEW", text)
     }

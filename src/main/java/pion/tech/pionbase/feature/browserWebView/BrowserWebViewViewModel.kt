@@ -58,7 +58,7 @@ class BrowserWebViewViewModel @Inject constructor() : BaseViewModel() {
         return when {
             text.isEmpty() -> "about:blank"
             URLUtil.isNetworkUrl(text) || text.startsWith("about:") -> text
-            !text.contains(' ') && HOST_PATTERN.matches(text) -> {
+            isSite(text) -> {
                 // Local hosts are usually served without TLS.
                 val scheme = if (text.startsWith("localhost")) "http" else "https"
                 "$scheme://$text"
@@ -73,5 +73,8 @@ class BrowserWebViewViewModel @Inject constructor() : BaseViewModel() {
         // host.tld or localhost, optional port, optional path/query
         private val HOST_PATTERN =
             Regex("^(localhost|([a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,})(:\\d{1,5})?([/?#].*)?$")
+
+        /** Whether the web view opens [text] as a site (a URL or a bare host) rather than searching it. */
+        fun isSite(text: String) = URLUtil.isNetworkUrl(text) || !text.contains(' ') && HOST_PATTERN.matches(text)
     }
 }

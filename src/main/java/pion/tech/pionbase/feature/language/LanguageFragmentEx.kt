@@ -26,7 +26,8 @@ fun LanguageFragment.initView() {
 
 /**
  * Applies the chosen language as the app's locales (kept by the system, which also marks the first
- * run as done) and moves on: home when opened from settings, else onboarding.
+ * run as done) and moves on: home when opened from settings, else through the change-language
+ * screen to onboarding.
  */
 fun LanguageFragment.applyEvent() {
     binding.ivDone.setPreventDoubleClick {
@@ -34,7 +35,7 @@ fun LanguageFragment.applyEvent() {
         if (isFromSetting()) {
             navigator.navigateTo(R.id.action_languageFragment_to_homeFragment)
         } else {
-            navigator.navigateTo(R.id.action_languageFragment_to_onboardFragment)
+            navigator.navigateTo(R.id.action_languageFragment_to_changeLanguageFragment)
         }
         // Set after navigating, so an activity recreated for the new locale restores the next screen.
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(item.localeCode))

@@ -31,10 +31,10 @@ class ScanConcernAppFragment :
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
-        // Clears the pending scanning runnable once the view is gone, since binding no longer
-        // exists.
+        // Clears the pending scanning runnable while binding still exists, before the base clears
+        // it.
         removeRunnableShowScanning2()
+        super.onDestroyView()
     }
 
     override fun subscribeObserver(view: View) {

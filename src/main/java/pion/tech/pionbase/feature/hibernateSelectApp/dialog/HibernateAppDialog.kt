@@ -82,6 +82,14 @@ class HibernateAppDialog :
         val context = requireContext()
         val instructDialog = Dialog(context)
         val instructBinding = DialogInstructForceStopBinding.inflate(layoutInflater)
+        instructBinding.layoutTutorial1?.apply {
+            tvNumber.text = "1"
+            tvContent.setText(R.string.you_will_be_taken_to_the_system_s_app_info_screen)
+        }
+        instructBinding.layoutTutorial2?.apply {
+            tvNumber.text = "2"
+            tvContent.setText(R.string.there_please_find_and_tap_the_force_stop_button_as_illustrated)
+        }
         instructDialog.setContentView(instructBinding.root)
         instructDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         instructDialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
