@@ -23,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -167,6 +168,19 @@ class MonitoringTest {
         // Without the accessibility service, the detector offers the grant panel.
         val detector = activity.screen<DetectPopUpAdsFragment>()
         waitUntil { detector.binding.clGrantPermission.visibility == View.VISIBLE }
+        // Agree & go to settings shows the four steps; only their Got it opens the settings.
+        detector.binding.btnGrantPermission.tap()
+        detector.dialogButton(R.id.btn_open_setting).tap()
+        val steps = detector.childFragmentManager.fragments.single().requireView()
+        val tutorials = listOf(R.id.layout_tutorial_1, R.id.layout_tutorial_2, R.id.layout_tutorial_3, R.id.layout_tutorial_4)
+        assertEquals(listOf("1", "2", "3", "4"), tutorials.map { steps.findViewById<View>(it)!!.text(R.id.tv_number) })
+        assertEquals(
+            app.getString(R.string.you_will_be_taken_to_the_system_s_accessibility_screen),
+            steps.findViewById<View>(R.id.layout_tutorial_1)!!.text(R.id.tv_content)
+        )
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        steps.findViewById<View>(R.id.btn_got_it)!!.tap()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         detector.binding.btnBack.tap()
         assertEquals(R.id.homeFragment, activity.destinationId)
         activity.screen<HomeFragment>().binding.btnNotificationControl.root.tap()

@@ -10,6 +10,7 @@ import pion.datlt.libads.utils.adsuntils.showAdsRewardVideo
 import pion.tech.pionbase.app.CommonViewModel
 import pion.tech.pionbase.databinding.FragmentDetectPopupAdsBinding
 import pion.tech.pionbase.feature.detectPopUpAds.adapter.DetectPopUpAdsPagerAdapter
+import pion.tech.pionbase.feature.detectPopUpAds.dialog.InstructPopupAdsDialog
 import pion.tech.pionbase.feature.detectPopUpAds.dialog.RequestAccessibilityServicePermissionDialog
 import pion.tech.pionbase.feature.detectPopUpAds.dialog.RewardVideoDialog
 import pion.tech.pionbase.service.bubble.BubbleService
@@ -101,7 +102,15 @@ class DetectPopUpAdsFragment :
     }
 
     override fun onOpenSetting() {
-        requestAccessibilityServicePermission()
+        // The steps are shown first; their Got it opens the accessibility settings.
+        InstructPopupAdsDialog().apply {
+            setListener(object : InstructPopupAdsDialog.Listener {
+                override fun onGotIt() {
+                    requestAccessibilityServicePermission()
+                }
+            })
+            show(this@DetectPopUpAdsFragment.childFragmentManager)
+        }
     }
 
     override fun onWatchAdsEvent(action: () -> Unit) {

@@ -7,11 +7,14 @@ import pion.tech.pionbase.databinding.DialogInstructPopupAdsBinding
 import pion.tech.pionbase.util.setPreventDoubleClick
 
 /**
- * The steps for turning the detector on in the system's accessibility screen.
+ * The steps for turning the detector on in the system's accessibility screen. Got it dismisses the
+ * dialog, then the listener opens that screen.
  */
 @AndroidEntryPoint
 class InstructPopupAdsDialog :
     Hilt_InstructPopupAdsDialog<DialogInstructPopupAdsBinding>(R.layout.dialog_instruct_popup_ads) {
+
+    private var listener: Listener? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.layoutTutorial1?.apply {
@@ -35,6 +38,15 @@ class InstructPopupAdsDialog :
     override fun addEvent(savedInstanceState: Bundle?) {
         binding.btnGotIt.setPreventDoubleClick {
             dismiss()
+            listener?.onGotIt()
         }
+    }
+
+    interface Listener {
+        fun onGotIt()
+    }
+
+    fun setListener(listener: Listener) {
+        this.listener = listener
     }
 }
