@@ -1,6 +1,5 @@
 // Stand-in for com.tistory.zladnrms.roundablelayout.RoundableLayout (not served here): a
-// ConstraintLayout that clips itself and its children to a rounded rectangle. The radius is the
-// layout's optional app:cornerAll (a dimension), else 12dp.
+// ConstraintLayout that clips itself and its children to a rounded rectangle of radius 12dp.
 package com.tistory.zladnrms.roundablelayout
 
 import android.content.Context
@@ -16,19 +15,9 @@ class RoundableLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    var cornerRadius: Float = 12f * resources.displayMetrics.density
-        set(value) {
-            field = value
-            invalidateOutline()
-        }
+    private val cornerRadius: Float = 12f * resources.displayMetrics.density
 
     init {
-        val attrId = resources.getIdentifier("cornerAll", "attr", context.packageName)
-        if (attrs != null && attrId != 0) {
-            val a = context.obtainStyledAttributes(attrs, intArrayOf(attrId))
-            cornerRadius = a.getDimension(0, cornerRadius)
-            a.recycle()
-        }
         outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
                 outline.setRoundRect(0, 0, view.width, view.height, cornerRadius)

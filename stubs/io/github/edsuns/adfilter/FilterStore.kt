@@ -23,8 +23,9 @@ internal class FilterStore(context: Context) {
 
     fun add(name: String, url: String): Filter = synchronized(lock) {
         val filters = load()
-        filters.values.firstOrNull { it.url == url }?.let { return it }
-        val filter = Filter(id = idOf(url), name = name, url = url)
+        val id = idOf(url)
+        filters[id]?.let { return it }
+        val filter = Filter(id = id, name = name, url = url)
         filters[filter.id] = filter
         save(filters)
         filter

@@ -209,9 +209,11 @@ internal object RuleMatcher {
     }
 }
 
+private val SCHEME_AND_HOST = Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://([^/?#:@]+)")
+
 internal fun hostOf(url: String): String? =
     runCatching { java.net.URI(url).host?.lowercase(Locale.ROOT)?.removeSuffix(".") }.getOrNull()
-        ?: Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://([^/?#:@]+)").find(url)?.groupValues?.get(1)?.lowercase(Locale.ROOT)
+        ?: SCHEME_AND_HOST.find(url)?.groupValues?.get(1)?.lowercase(Locale.ROOT)
 
 internal fun isSameOrSubdomain(host: String, domain: String): Boolean =
     host == domain || host.endsWith(".$domain")

@@ -19,15 +19,7 @@ fun ViewModel.launchIO(block: suspend CoroutineScope.() -> Unit): Job =
  * to onError (on the IO dispatcher). Cancellation is not a failure.
  */
 fun ViewModel.launchIO(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit): Job =
-    viewModelScope.launch(Dispatchers.IO) {
-        try {
-            coroutineScope(block)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            onError(e)
-        }
-    }
+    viewModelScope.launch(Dispatchers.IO) { runLogged(block, onError) }
 
 /** Runs block on the main dispatcher in viewModelScope; a failure is logged, not thrown. */
 fun ViewModel.launchMain(block: suspend CoroutineScope.() -> Unit): Job =
@@ -37,12 +29,15 @@ fun ViewModel.launchMain(block: suspend CoroutineScope.() -> Unit): Job =
 fun CoroutineScope.launchIO(block: suspend CoroutineScope.() -> Unit): Job =
     launch(Dispatchers.IO) { runLogged(block) }
 
-private suspend fun runLogged(block: suspend CoroutineScope.() -> Unit) {
+private suspend fun runLogged(
+    block: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = { Timber.e(it) },
+) {
     try {
         coroutineScope(block)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Timber.e(e)
+        onError(e)
     }
 }

@@ -31,7 +31,7 @@ class CommonViewModel @Inject constructor(
     private val dataStoreRepository: DataStoreRepository,
 ) : BaseViewModel() {
 
-    private val _currentAdsBrowserTimeUse = MutableStateFlow<UiState<Long>>(UiState.None)
+    private val _currentAdsBrowserTimeUse = MutableStateFlow<UiState<Long>>(UiState.Loading)
     val currentAdsBrowserTimeUse: StateFlow<UiState<Long>> = _currentAdsBrowserTimeUse.asStateFlow()
 
     private var countDownJob: Job? = null
@@ -40,7 +40,6 @@ class CommonViewModel @Inject constructor(
     private var resultScanSocialSdk: List<AppContainingSocialSdkUiModel> = emptyList()
 
     init {
-        _currentAdsBrowserTimeUse.value = UiState.Loading
         // The stored value is followed for the whole life of the ViewModel, so every decrease and
         // every granted reward reaches the browser screens.
         launchIO {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import pion.tech.pionbase.data.repository.dataStore.DataStoreRepository
 import pion.tech.pionbase.data.repository.notificationRepository.NotificationRepository
-import pion.tech.pionbase.util.Result
+import pion.tech.pionbase.util.getDataOrDefault
 import timber.log.Timber
 
 /**
@@ -32,14 +32,8 @@ class PionNotificationListenerService : Hilt_PionNotificationListenerService() {
     override fun onNotificationPosted(sbn: StatusBarNotification?) {
         val notification = sbn ?: return
         serviceScope.launch {
-            val isMonitoringEnabled = when (val result = dataStoreRepository.getNotificationMonitoringEnabled().first()) {
-                is Result.Success -> result.data
-                is Result.Error -> false
-            }
-            val blockedPackages = when (val result = dataStoreRepository.getBlockedPackages().first()) {
-                is Result.Success -> result.data
-                is Result.Error -> emptySet()
-            }
+            val isMonitoringEnabled = dataStoreRepository.getNotificationMonitoringEnabled().getDataOrDefault(false)
+            val blockedPackages = dataStoreRepository.getBlockedPackages().getDataOrDefault(emptySet())
             val isBlocked = isMonitoringEnabled && notification.packageName in blockedPackages
             if (isBlocked) {
                 runCatching {

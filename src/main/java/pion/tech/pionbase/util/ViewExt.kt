@@ -5,25 +5,34 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.os.SystemClock
+import android.text.Editable
 import android.text.InputType
+import android.text.TextWatcher
 import android.view.KeyEvent
+import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.PopupWindow
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import pion.tech.pionbase.R
+import pion.tech.pionbase.databinding.PopupPermissionDescriptionBinding
 
 private const val DOUBLE_CLICK_INTERVAL_MS = 500L
 
@@ -93,6 +102,34 @@ fun EditText.doOnSubmit(action: () -> Unit) {
     }
 }
 
+/**
+ * The search box of the browser home and of add quick search. Only user edits drive the suggestion
+ * query; text set by code switches it off and clears the tag. Submitting hands the text to onSubmit.
+ */
+fun EditText.setUpSearchEditText(
+    setEnableSearchQuery: (Boolean) -> Unit,
+    updateSearchQuery: (String) -> Unit,
+    onSubmit: (String) -> Unit,
+) {
+    setUpTextViewForUrl()
+    addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            if (isEditTextChangeByUser()) {
+                setEnableSearchQuery(true)
+                updateSearchQuery(s?.toString() ?: "")
+            } else {
+                setEnableSearchQuery(false)
+                tag = null
+            }
+        }
+
+        override fun afterTextChanged(s: Editable?) {}
+    })
+    doOnSubmit { onSubmit(text.toString()) }
+}
+
 /** One line of URL input with a Go key. */
 fun EditText.setUpTextViewForUrl() {
     isSingleLine = true
@@ -113,6 +150,28 @@ fun EditText.showKeyboard() {
 fun String.convertToUrl(): String {
     val text = trim()
     return if (text.startsWith("http://", true) || text.startsWith("https://", true)) text else "https://$text"
+}
+
+/** The app's icon, or the default app icon when the package can't be resolved (icons are not parcelled). */
+fun Context.getAppIconOrDefault(packageName: String): Drawable? = try {
+    packageManager.getApplicationIcon(packageName)
+} catch (e: Exception) {
+    ContextCompat.getDrawable(this, R.drawable.ic_app_scan_default)
+}
+
+/** Shows description in a popup under this view; a tap outside closes it. */
+fun View.showDescriptionPopup(@StringRes description: Int): PopupWindow {
+    val popupBinding = PopupPermissionDescriptionBinding.inflate(LayoutInflater.from(context))
+    popupBinding.tvContent.setText(description)
+    return PopupWindow(
+        popupBinding.root,
+        ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT,
+        true
+    ).apply {
+        isOutsideTouchable = true
+        showAsDropDown(this@showDescriptionPopup)
+    }
 }
 
 fun ImageView.setTintColor(color: Int) {

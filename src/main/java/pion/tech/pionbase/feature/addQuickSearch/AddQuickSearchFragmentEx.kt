@@ -1,14 +1,11 @@
 package pion.tech.pionbase.feature.addQuickSearch
 
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import pion.tech.pionbase.R
 import pion.tech.pionbase.feature.browserWebView.BrowserWebViewViewModel
-import pion.tech.pionbase.util.doOnSubmit
-import pion.tech.pionbase.util.isEditTextChangeByUser
+import pion.tech.pionbase.util.BundleKey
 import pion.tech.pionbase.util.setPreventDoubleClick
-import pion.tech.pionbase.util.setUpTextViewForUrl
+import pion.tech.pionbase.util.setUpSearchEditText
 
 fun AddQuickSearchFragment.initView() {
     searchSuggestionAdapter.setListener(this)
@@ -29,27 +26,7 @@ fun AddQuickSearchFragment.onBackEvent() {
 }
 
 fun AddQuickSearchFragment.setUpEditText() {
-    binding.edtSearch.setUpTextViewForUrl()
-    binding.edtSearch.addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            // As on the browser home: only user edits ask for suggestions; text set by code turns
-            // them off and clears the tag.
-            if (binding.edtSearch.isEditTextChangeByUser()) {
-                viewModel.setEnableSearchQuery(true)
-                viewModel.updateSearchQuery(s?.toString() ?: "")
-            } else {
-                viewModel.setEnableSearchQuery(false)
-                binding.edtSearch.tag = null
-            }
-        }
-
-        override fun afterTextChanged(s: Editable?) {}
-    })
-    binding.edtSearch.doOnSubmit {
-        navigateToWebView(binding.edtSearch.text.toString())
-    }
+    binding.edtSearch.setUpSearchEditText(viewModel::setEnableSearchQuery, viewModel::updateSearchQuery, this::navigateToWebView)
 }
 
 /**
@@ -63,7 +40,7 @@ fun AddQuickSearchFragment.navigateToWebView(input: String) {
     }
     if (BrowserWebViewViewModel.isSite(text)) viewModel.addQuickSearchItem(text)
     val bundle = Bundle().apply {
-        putString("KEY_QUERY_STRING_TO_WEB_VIEW", text)
+        putString(BundleKey.KEY_QUERY_STRING_TO_WEB_VIEW, text)
     }
     navigator.navigateTo(R.id.action_addQuickSearchFragment_to_browserWebViewFragment, bundle)
 }

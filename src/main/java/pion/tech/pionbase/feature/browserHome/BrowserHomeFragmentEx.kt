@@ -3,8 +3,6 @@ package pion.tech.pionbase.feature.browserHome
 import android.content.Intent
 import android.os.Bundle
 import android.speech.RecognizerIntent
-import android.text.Editable
-import android.text.TextWatcher
 import com.drasafen.core.utils.safeDelay
 import io.github.edsuns.adfilter.AdFilter
 import java.util.Locale
@@ -19,10 +17,8 @@ import pion.tech.pionbase.util.requestPermissionInSetting
 import pion.tech.pionbase.util.safeShowDialog
 import pion.tech.pionbase.util.showKeyboard
 import pion.tech.pionbase.util.displayToast
-import pion.tech.pionbase.util.doOnSubmit
-import pion.tech.pionbase.util.isEditTextChangeByUser
 import pion.tech.pionbase.util.setPreventDoubleClick
-import pion.tech.pionbase.util.setUpTextViewForUrl
+import pion.tech.pionbase.util.setUpSearchEditText
 
 fun BrowserHomeFragment.initView() {
     (activity?.application as? MyApplication)?.initAdFilter()
@@ -37,38 +33,7 @@ fun BrowserHomeFragment.initView() {
 }
 
 fun BrowserHomeFragment.setUpEditText() {
-    binding.edtSearch.setUpTextViewForUrl()
-    binding.edtSearch.addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(
-            s: CharSequence?,
-            start: Int,
-            count: Int,
-            after: Int,
-        ) {
-        }
-
-        override fun onTextChanged(
-            s: CharSequence?,
-            start: Int,
-            before: Int,
-            count: Int,
-        ) {
-            // Only user edits drive the suggestion query. Programmatic text changes switch it off
-            // and clear the tag.
-            if (binding.edtSearch.isEditTextChangeByUser()) {
-                viewModel.setEnableSearchQuery(true)
-                viewModel.updateSearchQuery(s?.toString() ?: "")
-            } else {
-                viewModel.setEnableSearchQuery(false)
-                binding.edtSearch.tag = null
-            }
-        }
-
-        override fun afterTextChanged(s: Editable?) {}
-    })
-    binding.edtSearch.doOnSubmit {
-        navigateToWebView(binding.edtSearch.text.toString())
-    }
+    binding.edtSearch.setUpSearchEditText(viewModel::setEnableSearchQuery, viewModel::updateSearchQuery, this::navigateToWebView)
 }
 
 fun BrowserHomeFragment.searchEvent() {

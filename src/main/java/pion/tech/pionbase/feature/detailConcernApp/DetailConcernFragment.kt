@@ -3,11 +3,8 @@ package pion.tech.pionbase.feature.detailConcernApp
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.PopupWindow
-import androidx.core.content.ContextCompat
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -20,12 +17,13 @@ import pion.tech.pionbase.app.CommonViewModel
 import pion.tech.pionbase.data.model.concernApp.ConcernAppUIModel
 import pion.tech.pionbase.data.model.riskPermission.RiskPermissionUiModel
 import pion.tech.pionbase.databinding.FragmentDetailConcernBinding
-import pion.tech.pionbase.databinding.PopupPermissionDescriptionBinding
 import pion.tech.pionbase.feature.detailConcernApp.adapter.RiskPermissionDetailAdapter
 import pion.tech.pionbase.util.BundleKey
 import pion.tech.pionbase.util.displayToast
+import pion.tech.pionbase.util.getAppIconOrDefault
 import pion.tech.pionbase.util.setPreventDoubleClick
 import pion.tech.pionbase.util.setPreventDoubleClickScaleView
+import pion.tech.pionbase.util.showDescriptionPopup
 
 @AndroidEntryPoint
 class DetailConcernFragment :
@@ -62,15 +60,9 @@ class DetailConcernFragment :
     }
 
     private fun bindApp(app: ConcernAppUIModel) {
-        val context = requireContext()
         binding.tvAppName.text = app.appName
         // The icon is not parcelled, so it is loaded again from the package manager.
-        val icon = try {
-            context.packageManager.getApplicationIcon(app.packageName)
-        } catch (e: Exception) {
-            ContextCompat.getDrawable(context, R.drawable.ic_app_scan_default)
-        }
-        binding.ivIconApp.setImageDrawable(icon)
+        binding.ivIconApp.setImageDrawable(requireContext().getAppIconOrDefault(app.packageName))
         binding.layoutRiskLevel.tvTitle.setText(R.string.risk_level)
         binding.layoutRiskLevel.tvContent.setText(app.dangerLevel.text)
         binding.layoutSensitivePermission.tvTitle.setText(R.string.sensitive_permissions_cap)
@@ -93,17 +85,7 @@ class DetailConcernFragment :
 
     override fun onInfoClick(anchor: View, item: RiskPermissionUiModel) {
         popupWindow?.dismiss()
-        val popupBinding = PopupPermissionDescriptionBinding.inflate(LayoutInflater.from(requireContext()))
-        popupBinding.tvContent.setText(item.description)
-        popupWindow = PopupWindow(
-            popupBinding.root,
-            ViewGroup.LayoutParams.WRAP_CONTENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT,
-            true
-        ).apply {
-            isOutsideTouchable = true
-            showAsDropDown(anchor)
-        }
+        popupWindow = anchor.showDescriptionPopup(item.description)
     }
 
     override fun onDestroyView() {

@@ -15,6 +15,7 @@ import pion.tech.pionbase.data.repository.dataStore.DataStoreRepository
 import pion.tech.pionbase.data.repository.hibernateAppRepository.HibernateAppRepository
 import pion.tech.pionbase.util.Result
 import pion.tech.pionbase.util.UiState
+import pion.tech.pionbase.util.getDataOrDefault
 
 class HibernateSelectAppViewModel @Inject constructor(
     private val context: Context,
@@ -85,7 +86,7 @@ class HibernateSelectAppViewModel @Inject constructor(
             return
         }
         launchIO {
-            val notShowAgain = (dataStoreRepository.getHibernateWarningNotShowAgain().first() as? Result.Success)?.data ?: false
+            val notShowAgain = dataStoreRepository.getHibernateWarningNotShowAgain().getDataOrDefault(false)
             _isShowWarning.value = _isSystemTab.value && !isWarningDismissed && !notShowAgain
         }
     }

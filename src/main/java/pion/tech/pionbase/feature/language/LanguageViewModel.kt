@@ -19,13 +19,13 @@ class LanguageViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val languageState = MutableStateFlow<UiState<List<LanguageUIModel>>>(UiState.Loading)
-    private val selectedLocaleCode = MutableStateFlow<String?>(null)
+    private val _selectedLanguage = MutableStateFlow<LanguageUIModel?>(null)
 
     /**
      * The language the user tapped last, or null before any tap.
      */
-    var selectedLanguage: LanguageUIModel? = null
-        private set
+    val selectedLanguage: LanguageUIModel?
+        get() = _selectedLanguage.value
 
     init {
         launchIO {
@@ -43,16 +43,15 @@ class LanguageViewModel @Inject constructor(
      * sees the change of mark.
      */
     fun getLanguageData(): Flow<UiState<List<LanguageUIModel>>> =
-        combine(languageState, selectedLocaleCode) { state, code ->
+        combine(languageState, _selectedLanguage) { state, selected ->
             if (state is UiState.Success) {
-                UiState.Success(state.data.map { it.copy(isSelected = it.localeCode == code) })
+                UiState.Success(state.data.map { it.copy(isSelected = it.localeCode == selected?.localeCode) })
             } else {
                 state
             }
         }
 
     fun selectLanguage(item: LanguageUIModel) {
-        selectedLanguage = item
-        selectedLocaleCode.value = item.localeCode
+        _selectedLanguage.value = item
     }
 }

@@ -12,6 +12,7 @@ import pion.tech.pionbase.app.NotificationBlockFilterMode
 import pion.tech.pionbase.data.repository.dataStore.DataStoreRepository
 import pion.tech.pionbase.data.repository.notificationRepository.NotificationRepository
 import pion.tech.pionbase.util.Result
+import pion.tech.pionbase.util.getDataOrDefault
 
 @HiltViewModel
 class NotificationManagerViewModel @Inject constructor(
@@ -44,10 +45,7 @@ class NotificationManagerViewModel @Inject constructor(
     fun refreshStatus() {
         launchIO {
             val isGranted = notificationRepository.isNotificationListenerPermissionGranted()
-            val isSettingEnabled = when (val result = dataStoreRepository.getNotificationMonitoringEnabled().first()) {
-                is Result.Success -> result.data
-                is Result.Error -> false
-            }
+            val isSettingEnabled = dataStoreRepository.getNotificationMonitoringEnabled().getDataOrDefault(false)
             _isPermissionGranted.value = isGranted
             _isMonitoringEnabled.value = isGranted && isSettingEnabled
         }

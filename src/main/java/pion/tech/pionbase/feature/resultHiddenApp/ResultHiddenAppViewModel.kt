@@ -1,7 +1,6 @@
 package pion.tech.pionbase.feature.resultHiddenApp
 
 import android.content.Context
-import androidx.core.content.ContextCompat
 import com.drasafen.core.base.BaseViewModel
 import com.drasafen.core.base.launchIO
 import javax.inject.Inject
@@ -12,6 +11,7 @@ import pion.tech.pionbase.R
 import pion.tech.pionbase.data.model.hiddenApp.HiddenAppListItem
 import pion.tech.pionbase.data.model.hiddenApp.HiddenAppUiModel
 import pion.tech.pionbase.util.UiState
+import pion.tech.pionbase.util.getAppIconOrDefault
 
 class ResultHiddenAppViewModel @Inject constructor(
     private val context: Context
@@ -29,11 +29,7 @@ class ResultHiddenAppViewModel @Inject constructor(
         _hiddenAppItems.value = UiState.Loading
         launchIO({ _hiddenAppItems.value = UiState.Error(it) }) {
             apps.forEach { app ->
-                app.appIcon = try {
-                    context.packageManager.getApplicationIcon(app.packageName)
-                } catch (e: Exception) {
-                    ContextCompat.getDrawable(context, R.drawable.ic_app_scan_default)
-                }
+                app.appIcon = context.getAppIconOrDefault(app.packageName)
             }
             val items = mutableListOf<HiddenAppListItem>()
             val (systemApps, userApps) = apps.partition { it.isSystemApp }

@@ -71,10 +71,4 @@ class ScanHiddenAppViewModel @Inject constructor(
         _hiddenAppsUiState.value = UiState.None
         stopTimer()
     }
-
-    override fun onCleared() {
-        super.onCleared()
-        scanJob?.cancel()
-        stopTimer()
-    }
 }

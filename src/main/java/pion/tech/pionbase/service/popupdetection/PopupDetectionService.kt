@@ -10,14 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import pion.tech.pionbase.data.local.dao.AppActivityDAO
 import pion.tech.pionbase.data.model.appactivity.AppActivityEntity
 import pion.tech.pionbase.data.model.appactivity.toPresentation
 import pion.tech.pionbase.data.repository.dataStore.DataStoreRepository
 import pion.tech.pionbase.service.bubble.BubbleService
-import pion.tech.pionbase.util.Result
+import pion.tech.pionbase.util.getDataOrDefault
 import timber.log.Timber
 
 /**
@@ -57,25 +56,30 @@ class PopupDetectionService : Hilt_PopupDetectionService() {
         if (userPackage == null || isExcludedPackage(userPackage) || isExcludedPackage(packageName)) return
         if (packageName == packageBeforeUser) return
 
-        val entity = AppActivityEntity(
-            appPackage = packageName,
-            appName = getAppLabel(packageName),
-            popupType = event.className?.toString(),
-            isAdsApp = isAdClassName(event.className?.toString()),
-            targetAppName = getAppLabel(userPackage)
-        )
+        // The event is recycled once this returns, so what the record needs of it is read now; the
+        // labels are looked up only while detection is on.
+        val popupType = event.className?.toString()
+        val createdAt = System.currentTimeMillis()
         serviceScope.launch {
-            if (!isSettingOn(dataStoreRepository.getPopupAdsDetectionEnabled().first())) return@launch
+            if (!dataStoreRepository.getPopupAdsDetectionEnabled().getDataOrDefault(false)) return@launch
+            val entity = AppActivityEntity(
+                appPackage = packageName,
+                appName = getAppLabel(packageName),
+                popupType = popupType,
+                isAdsApp = isAdClassName(popupType),
+                targetAppName = getAppLabel(userPackage),
+                createdAt = createdAt
+            )
             runCatching {
                 appActivityDAO.insert(entity)
             }.onFailure {
                 Timber.e("Error recording popup detection: $it")
                 return@launch
             }
-            if (isSettingOn(dataStoreRepository.getWidgetDetectionEnabled().first()) &&
+            if (dataStoreRepository.getWidgetDetectionEnabled().getDataOrDefault(false) &&
                 Settings.canDrawOverlays(this@PopupDetectionService)
             ) {
-                if (!BubbleService.isRunning()) BubbleService.start(this@PopupDetectionService)
+                BubbleService.start(this@PopupDetectionService)
                 BubbleService.updateIcon(this@PopupDetectionService, entity.toPresentation())
             }
         }
@@ -87,10 +91,6 @@ class PopupDetectionService : Hilt_PopupDetectionService() {
     override fun onDestroy() {
         super.onDestroy()
         serviceScope.cancel()
-    }
-
-    private fun isSettingOn(result: Result<Boolean>): Boolean {
-        return result is Result.Success && result.data
     }
 
     private fun isExcludedPackage(packageName: String): Boolean {

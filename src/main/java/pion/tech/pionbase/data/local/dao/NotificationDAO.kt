@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import pion.tech.pionbase.data.model.notification.NotificationEntity
 
 /**
- * Blocking calls: run insert and deleteAll off the main thread.
+ * Blocking call: run insert off the main thread.
  */
 @Dao
 interface NotificationDAO {
@@ -22,7 +22,4 @@ interface NotificationDAO {
      */
     @Query("SELECT * FROM notification ORDER BY postTime DESC, id DESC")
     fun getAllNotifications(): Flow<List<NotificationEntity>>
-
-    @Query("DELETE FROM notification")
-    fun deleteAll(): Int
 }

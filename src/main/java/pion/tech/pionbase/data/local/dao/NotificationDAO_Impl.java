@@ -7,7 +7,6 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -31,8 +30,6 @@ public final class NotificationDAO_Impl implements NotificationDAO {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<NotificationEntity> __insertionAdapterOfNotificationEntity;
-
-  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public NotificationDAO_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
@@ -65,14 +62,6 @@ public final class NotificationDAO_Impl implements NotificationDAO {
         statement.bindLong(7, _tmp);
       }
     };
-    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
-      @Override
-      @NonNull
-      public String createQuery() {
-        final String _query = "DELETE FROM notification";
-        return _query;
-      }
-    };
   }
 
   @Override
@@ -85,25 +74,6 @@ public final class NotificationDAO_Impl implements NotificationDAO {
       return _result;
     } finally {
       __db.endTransaction();
-    }
-  }
-
-  @Override
-  public int deleteAll() {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-    try {
-      __db.beginTransaction();
-      try {
-        // The count of rows deleted, 0 when the table was empty.
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 

@@ -40,7 +40,6 @@ class QuickSearchAdapter :
     override fun getLayoutRes(viewType: Int): Int = R.layout.item_quick_search
 
     override fun bindView(binding: ItemQuickSearchBinding, item: QuickSearchItemUiModel, position: Int) {
-        binding.rlLoading.visibility = View.GONE
         binding.root.setOnLongClickListener(null)
         if (item.isAdd) {
             binding.ivMain.setImageResource(R.drawable.ic_add_quicksearch)

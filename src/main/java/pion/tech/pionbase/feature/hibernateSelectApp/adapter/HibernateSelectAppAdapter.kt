@@ -8,6 +8,7 @@ import pion.tech.pionbase.R
 import pion.tech.pionbase.data.model.hibernateApp.HibernateAppUiModel
 import pion.tech.pionbase.data.model.runningApp.BackgroundType
 import pion.tech.pionbase.databinding.ItemHibernateSelectAppBinding
+import pion.tech.pionbase.util.getAppIconOrDefault
 import pion.tech.pionbase.util.setPreventDoubleClick
 
 class HibernateSelectAppAdapter :
@@ -47,11 +48,7 @@ class HibernateSelectAppAdapter :
             if (isRunning) context.getString(R.string.running_in_the_background) else item.appState.description
         // The snowflake marks an app that is already stopped (hibernated).
         binding.ivSnow.isVisible = !isRunning
-        try {
-            binding.ivAppIcon.setImageDrawable(context.packageManager.getApplicationIcon(item.packageName))
-        } catch (e: Exception) {
-            binding.ivAppIcon.setImageResource(R.drawable.ic_app_scan_default)
-        }
+        binding.ivAppIcon.setImageDrawable(context.getAppIconOrDefault(item.packageName))
         binding.root.setPreventDoubleClick {
             listener?.onItemClick(item)
         }

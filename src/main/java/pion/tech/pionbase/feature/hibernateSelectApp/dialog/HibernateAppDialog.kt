@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.ViewGroup
-import androidx.core.content.ContextCompat
 import androidx.core.os.BundleCompat
 import dagger.hilt.android.AndroidEntryPoint
 import pion.tech.pionbase.R
@@ -17,6 +16,7 @@ import pion.tech.pionbase.databinding.BottomSheetHibernateAppBinding
 import pion.tech.pionbase.databinding.DialogInstructForceStopBinding
 import pion.tech.pionbase.util.BundleKey
 import pion.tech.pionbase.util.displayToast
+import pion.tech.pionbase.util.getAppIconOrDefault
 import pion.tech.pionbase.util.setPreventDoubleClick
 
 /**
@@ -36,14 +36,8 @@ class HibernateAppDialog :
 
     override fun initView(savedInstanceState: Bundle?) {
         val app = app ?: return
-        val context = requireContext()
         binding.tvAppName.text = app.appName
-        val icon = try {
-            context.packageManager.getApplicationIcon(app.packageName)
-        } catch (e: Exception) {
-            ContextCompat.getDrawable(context, R.drawable.ic_app_scan_default)
-        }
-        binding.ivIconApp.setImageDrawable(icon)
+        binding.ivIconApp.setImageDrawable(requireContext().getAppIconOrDefault(app.packageName))
         binding.layoutRunApp?.ivIconAction?.setImageResource(R.drawable.ic_run_hibernate_app)
         binding.layoutRunApp?.tvContent?.setText(R.string.run_app)
         binding.layoutFreeze?.ivIconAction?.setImageResource(R.drawable.ic_snow_force)

@@ -34,8 +34,8 @@ class LanguageAdapter :
     override fun getLayoutRes(viewType: Int): Int = R.layout.item_language
 
     override fun bindView(binding: ItemLanguageBinding, item: LanguageUIModel, position: Int) {
-        // The thumbnail is the country's flag emoji, so it is shown as text before the name.
-        binding.ivFlag.visibility = View.GONE
+        // The thumbnail is the country's flag emoji, so it is shown as text before the name (the
+        // layout keeps iv_flag gone).
         binding.tvName.text = "${item.thumbnail}  ${item.nameCountry}"
         binding.ivSelected.setImageResource(
             if (item.isSelected) R.drawable.ic_selected_language else R.drawable.ic_unselect_language

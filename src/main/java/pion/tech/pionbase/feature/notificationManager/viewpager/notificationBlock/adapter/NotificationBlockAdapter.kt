@@ -5,6 +5,7 @@ import com.drasafen.core.base.BaseListAdapter
 import pion.tech.pionbase.R
 import pion.tech.pionbase.data.model.notification.AppNotificationPermissionUIModel
 import pion.tech.pionbase.databinding.ItemAppNotificationBlockBinding
+import pion.tech.pionbase.util.getAppIconOrDefault
 import pion.tech.pionbase.util.preventDrag
 import pion.tech.pionbase.util.setPreventDoubleClick
 
@@ -41,11 +42,7 @@ class NotificationBlockAdapter :
 
     override fun bindView(binding: ItemAppNotificationBlockBinding, item: AppNotificationPermissionUIModel, position: Int) {
         binding.tvAppName.text = item.appName
-        runCatching {
-            binding.ivAppIcon.setImageDrawable(binding.root.context.packageManager.getApplicationIcon(item.packageName))
-        }.onFailure {
-            binding.ivAppIcon.setImageResource(R.drawable.ic_app_scan_default)
-        }
+        binding.ivAppIcon.setImageDrawable(binding.root.context.getAppIconOrDefault(item.packageName))
         binding.switchNotification.preventDrag()
         binding.switchNotification.isChecked = item.isEnabled
         // The switch keeps showing the stored state; the new state comes back through the list.

@@ -6,6 +6,7 @@ import pion.tech.pionbase.R
 import pion.tech.pionbase.data.model.notification.AppNotificationStatsUiModel
 import pion.tech.pionbase.databinding.ItemAppNotificationStatsBinding
 import pion.tech.pionbase.util.DateTimeUtils
+import pion.tech.pionbase.util.getAppIconOrDefault
 
 /**
  * One row per app: how many notifications it posted and when the last one came.
@@ -35,11 +36,7 @@ class NotificationStatsAdapter :
 
     override fun bindView(binding: ItemAppNotificationStatsBinding, item: AppNotificationStatsUiModel, position: Int) {
         binding.tvAppName.text = item.appName
-        runCatching {
-            binding.ivAppIcon.setImageDrawable(binding.root.context.packageManager.getApplicationIcon(item.packageName))
-        }.onFailure {
-            binding.ivAppIcon.setImageResource(R.drawable.ic_app_scan_default)
-        }
+        binding.ivAppIcon.setImageDrawable(binding.root.context.getAppIconOrDefault(item.packageName))
         binding.tvNotificationCount.text = item.notificationCount.toString()
         binding.tvTime.text = DateTimeUtils.formatTimestamp(binding.root.context, item.lastPostTime)
     }
