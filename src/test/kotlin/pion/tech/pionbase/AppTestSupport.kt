@@ -3,6 +3,11 @@ package pion.tech.pionbase
 import android.app.LocaleManager
 import android.content.Context
 import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.LocaleList
 import android.os.Looper
@@ -17,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pion.tech.pionbase.app.MainActivity
+import pion.tech.pionbase.util.Result
 import java.net.InetSocketAddress
 import java.time.Duration
 
@@ -59,7 +65,12 @@ fun launchApp(firstRun: Boolean = false): MainActivity {
     )
     app.getSystemService(LocaleManager::class.java)!!.applicationLocales =
         if (firstRun) LocaleList.getEmptyLocaleList() else LocaleList.forLanguageTags("en")
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return startMain()
+}
+
+/** Starts MainActivity as it is, without setting the app's locales first, and lets the splash finish. */
+fun startMain(intent: Intent? = null): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     waitUntil { activity.destinationId != R.id.splashFragment }
     return activity
 }
@@ -71,6 +82,39 @@ fun openFromHome(actionId: Int): MainActivity {
     activity.navController.navigate(actionId)
     idle(500)
     return activity
+}
+
+inline fun <reified F : Fragment> Fragment.page(): F {
+    var page: F? = null
+    waitUntil {
+        page = childFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.view != null }
+        page != null
+    }
+    return page!!
+}
+
+fun <T> Result<T>.get(): T = (this as Result.Success).data
+
+fun install(
+    pkg: String, label: String, launcher: Boolean = true, system: Boolean = false, stopped: Boolean = false,
+    permissions: List<String> = emptyList(), activities: List<String> = emptyList(), apk: String = "/nonexistent.apk",
+) {
+    val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+    val appInfo = ApplicationInfo().apply {
+        packageName = pkg; nonLocalizedLabel = label; sourceDir = apk
+        flags = (if (system) ApplicationInfo.FLAG_SYSTEM else 0) or (if (stopped) ApplicationInfo.FLAG_STOPPED else 0)
+    }
+    pm.installPackage(PackageInfo().apply {
+        packageName = pkg
+        applicationInfo = appInfo
+        requestedPermissions = permissions.toTypedArray()
+        this.activities = activities.map { n -> ActivityInfo().apply { name = n; packageName = pkg; applicationInfo = appInfo } }.toTypedArray()
+    })
+    if (launcher) {
+        val main = ComponentName(pkg, "$pkg.Main")
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
 }
 
 fun View.tap() {

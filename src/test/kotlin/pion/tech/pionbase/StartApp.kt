@@ -2,7 +2,6 @@ package pion.tech.pionbase
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,12 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pion.tech.pionbase.app.MainActivity
 import java.io.File
-import java.time.Duration
 
 /**
  * The app's start under Robolectric (README: `mvn -B test -Dtest=StartApp`): sets MainActivity up
@@ -33,9 +30,9 @@ class StartApp {
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment
         repeat(100) {
             if (navHost.navController.currentDestination?.id != R.id.splashFragment) return@repeat
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            idle(100)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle(1000)
         val destination = navHost.navController.currentDestination
         println("Screen reached: " + activity.resources.getResourceEntryName(destination!!.id))
         val texts = mutableListOf<String>()

@@ -3,23 +3,15 @@ package pion.tech.pionbase.analysis
 import android.Manifest
 import android.app.AppOpsManager
 import android.app.Application
-import android.app.LocaleManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.PackageManager
-import android.os.LocaleList
 import android.os.Process
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
@@ -49,7 +41,9 @@ import pion.tech.pionbase.feature.resultConcernApp.ResultConcernAppFragment
 import pion.tech.pionbase.feature.resultHiddenApp.ResultHiddenAppFragment
 import pion.tech.pionbase.feature.scanConcernApp.ScanConcernAppFragment
 import pion.tech.pionbase.feature.scanHiddenApp.ScanHiddenAppFragment
+import pion.tech.pionbase.install
 import pion.tech.pionbase.launchApp
+import pion.tech.pionbase.page
 import pion.tech.pionbase.screen
 import pion.tech.pionbase.tap
 import pion.tech.pionbase.util.Constant
@@ -62,28 +56,6 @@ import java.io.File
 @Config(qualifiers = "w411dp-h891dp")
 class AnalysisTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    private fun install(
-        pkg: String, label: String, launcher: Boolean = true, system: Boolean = false, stopped: Boolean = false,
-        permissions: List<String> = emptyList(), activities: List<String> = emptyList(), apk: String = "/nonexistent.apk",
-    ) {
-        val pm = shadowOf(app.packageManager)
-        val appInfo = ApplicationInfo().apply {
-            packageName = pkg; nonLocalizedLabel = label; sourceDir = apk
-            flags = (if (system) ApplicationInfo.FLAG_SYSTEM else 0) or (if (stopped) ApplicationInfo.FLAG_STOPPED else 0)
-        }
-        pm.installPackage(PackageInfo().apply {
-            packageName = pkg
-            applicationInfo = appInfo
-            requestedPermissions = permissions.toTypedArray()
-            this.activities = activities.map { n -> ActivityInfo().apply { name = n; packageName = pkg; applicationInfo = appInfo } }.toTypedArray()
-        })
-        if (launcher) {
-            val main = ComponentName(pkg, "$pkg.Main")
-            pm.addActivityIfNotPresent(main)
-            pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-    }
 
     private fun setUsageAccess(granted: Boolean) {
         val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
@@ -102,19 +74,7 @@ class AnalysisTest {
     private fun RecyclerView.row(text: String): View =
         (0 until childCount).map { getChildAt(it) }.first { v -> v.findViewById<TextView>(R.id.tv_app_name)?.text == text }
 
-    private inline fun <reified F : Fragment> Fragment.child(): F {
-        waitUntil { childFragmentManager.fragments.any { it is F && it.view != null } }
-        return childFragmentManager.fragments.first { it is F } as F
-    }
-
     private fun openTile(tile: (HomeFragment) -> View): MainActivity {
-        // In a JVM's first test appcompat's one-time locale sync would wipe launchApp()'s language
-        // (it lands on the language screen): mark that sync done and keep English, as later starts do.
-        app.packageManager.setComponentEnabledSetting(
-            ComponentName(app, "androidx.appcompat.app.AppLocalesMetadataHolderService"),
-            PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP
-        )
-        app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags("en")
         val activity = launchApp()
         tile(activity.screen()).tap()
         return activity
@@ -133,7 +93,7 @@ class AnalysisTest {
         assertTrue(System.currentTimeMillis() - start >= Constant.timeScanConcern)
 
         val result = activity.screen<ResultConcernAppFragment>()
-        val concerns = result.child<pion.tech.pionbase.feature.resultConcernApp.viewpager.concernsTab.ConcernsTabFragment>()
+        val concerns = result.page<pion.tech.pionbase.feature.resultConcernApp.viewpager.concernsTab.ConcernsTabFragment>()
         assertEquals(listOf("Spy", "Chat"), concerns.binding.rvConcernApps.rowTexts(R.id.tv_app_name))
         concerns.binding.rvConcernApps.row("Spy").tap()
         assertEquals(R.id.detailConcernFragment, activity.destinationId)
@@ -147,7 +107,7 @@ class AnalysisTest {
         detail.binding.btnBack.tap()
         val back = activity.screen<ResultConcernAppFragment>()
         back.binding.btnSocialSdk.tap()
-        val social = back.child<pion.tech.pionbase.feature.resultConcernApp.viewpager.socialSdkAnalysisTab.SocialSdkAnalysisTabFragment>()
+        val social = back.page<pion.tech.pionbase.feature.resultConcernApp.viewpager.socialSdkAnalysisTab.SocialSdkAnalysisTabFragment>()
         assertEquals(listOf("Chat"), social.binding.rvSocialSdkApp.rowTexts(R.id.tv_app_name))
         social.binding.rvSocialSdkApp.getChildAt(0).tap()
         assertEquals(R.id.detailSocialSdkAppFragment, activity.destinationId)
@@ -236,7 +196,7 @@ class AnalysisTest {
         fun action(id: Int): Intent {
             select.binding.rvMain.rowTexts(R.id.tv_app_name)
             select.binding.rvMain.row("Game").tap()
-            val sheet = select.child<DialogFragment>()
+            val sheet = select.page<DialogFragment>()
             sheet.requireView().findViewById<View>(id)!!.tap()
             if (id == R.id.layout_freeze) ShadowDialog.getLatestDialog().apply {
                 assertEquals(

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import pion.tech.pionbase.data.repository.dataStore.DataStoreRepositoryImpl
 import pion.tech.pionbase.data.repository.quickSearchRepository.QuickSearchRepositoryImpl
 import pion.tech.pionbase.feature.browserWebView.BrowserWebViewViewModel
-import pion.tech.pionbase.util.Result
+import pion.tech.pionbase.get
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserRulesTest {
@@ -22,12 +22,10 @@ class BrowserRulesTest {
         }
     )
 
-    private fun <T> Result<T>.data(): T = (this as Result.Success).data
-
     @Test
     fun tilesAreDefaultsMinusRemovedPlusAddedOncePerUrlAndSuggestionsMatchThem() = runBlocking {
         val repository = QuickSearchRepositoryImpl(dataStore)
-        suspend fun tiles() = repository.getQuickSearchItems().first().data().map { it.url }
+        suspend fun tiles() = repository.getQuickSearchItems().first().get().map { it.url }
         val defaults = tiles()
         assertEquals(5, defaults.size)
 
@@ -36,12 +34,12 @@ class BrowserRulesTest {
         repository.addQuickSearchItem(defaults[0]).first()
         repository.removeQuickSearchItem(defaults[1]).first()
         assertEquals(defaults - defaults[1] + "https://example.org", tiles())
-        assertEquals("Example", repository.getQuickSearchItems().first().data().last().name)
+        assertEquals("Example", repository.getQuickSearchItems().first().get().last().name)
 
-        val suggestions = repository.getSearchSuggestions("EXAM").first().data()
+        val suggestions = repository.getSearchSuggestions("EXAM").first().get()
         assertEquals(listOf("example.org"), suggestions.map { it.suggestion })
         assertEquals("https://example.org", suggestions[0].queryString)
-        assertEquals(emptyList<Any>(), repository.getSearchSuggestions("  ").first().data())
+        assertEquals(emptyList<Any>(), repository.getSearchSuggestions("  ").first().get())
     }
 
     @Test
@@ -60,11 +58,11 @@ class BrowserRulesTest {
     @Test
     fun storedFreeTimeNeverGoesBelowZero() = runBlocking {
         dataStore.setTimeUseAdsBlockBrowser(-5).first()
-        assertEquals(0L, dataStore.getTimeUseAdsBlockBrowser().first().data())
+        assertEquals(0L, dataStore.getTimeUseAdsBlockBrowser().first().get())
         dataStore.increaseTimeUseAdsBlockBrowser(3).first()
         dataStore.increaseTimeUseAdsBlockBrowser(-10).first()
-        assertEquals(3L, dataStore.getTimeUseAdsBlockBrowser().first().data())
-        assertEquals(0L, dataStore.decreaseTimeUseAdsBlockBrowser(5).first().data())
-        assertEquals(0L, dataStore.getTimeUseAdsBlockBrowser().first().data())
+        assertEquals(3L, dataStore.getTimeUseAdsBlockBrowser().first().get())
+        assertEquals(0L, dataStore.decreaseTimeUseAdsBlockBrowser(5).first().get())
+        assertEquals(0L, dataStore.getTimeUseAdsBlockBrowser().first().get())
     }
 }

@@ -2,12 +2,6 @@ package pion.tech.pionbase.data
 
 import android.Manifest
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
@@ -16,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import pion.tech.pionbase.data.database.AppDatabase
 import pion.tech.pionbase.data.model.appactivity.AppActivityEntity
@@ -26,14 +19,13 @@ import pion.tech.pionbase.data.repository.concernAppRepository.ConcernAppsReposi
 import pion.tech.pionbase.data.repository.dataStore.DataStoreRepositoryImpl
 import pion.tech.pionbase.data.repository.detectPopUpAdsRepository.DetectPopupAdsRepositoryImpl
 import pion.tech.pionbase.di.AppModule
-import pion.tech.pionbase.util.Result
+import pion.tech.pionbase.get
+import pion.tech.pionbase.install
 
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val store = DataStoreRepositoryImpl(AppModule.provideDataStore(app))
-
-    private fun <T> Result<T>.get(): T = (this as Result.Success).data
 
     private fun inMemoryDb() = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
 
@@ -97,32 +89,16 @@ class DataTest {
         db.close()
     }
 
-    private fun install(pkg: String, label: String, permissions: List<String>, activities: List<String> = emptyList(), launcher: Boolean = true) {
-        val pm = shadowOf(app.packageManager)
-        val appInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
-        pm.installPackage(PackageInfo().apply {
-            packageName = pkg
-            applicationInfo = appInfo
-            requestedPermissions = permissions.toTypedArray()
-            this.activities = activities.map { n -> ActivityInfo().apply { name = n; packageName = pkg; applicationInfo = appInfo } }.toTypedArray()
-        })
-        if (launcher) {
-            val main = ComponentName(pkg, "$pkg.Main")
-            pm.addActivityIfNotPresent(main)
-            pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-    }
-
     @Test
     fun concernLevelsAndSocialSdksOfLaunchableApps() = runBlocking {
-        install("com.example.mic", "Mic", listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.INTERNET))
-        install("com.example.three", "Three", listOf(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.SEND_SMS))
-        install("com.example.two", "Two", listOf(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALENDAR))
-        install("com.example.meds", "Meds", listOf(Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CALENDAR))
-        install("com.example.calm", "Calm", listOf(Manifest.permission.READ_CALENDAR, Manifest.permission.INTERNET))
-        install("com.example.chat", "Chat", emptyList(), listOf("com.facebook.FacebookActivity", "com.example.chat.Home"))
-        install("org.telegram.messenger", "Telegram", emptyList())
-        install("com.example.bg", "Bg", listOf(Manifest.permission.RECORD_AUDIO), listOf("com.facebook.FacebookActivity"), launcher = false)
+        install("com.example.mic", "Mic", permissions = listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.INTERNET))
+        install("com.example.three", "Three", permissions = listOf(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.SEND_SMS))
+        install("com.example.two", "Two", permissions = listOf(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALENDAR))
+        install("com.example.meds", "Meds", permissions = listOf(Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CALENDAR))
+        install("com.example.calm", "Calm", permissions = listOf(Manifest.permission.READ_CALENDAR, Manifest.permission.INTERNET))
+        install("com.example.chat", "Chat", activities = listOf("com.facebook.FacebookActivity", "com.example.chat.Home"))
+        install("org.telegram.messenger", "Telegram")
+        install("com.example.bg", "Bg", launcher = false, permissions = listOf(Manifest.permission.RECORD_AUDIO), activities = listOf("com.facebook.FacebookActivity"))
         val repo = ConcernAppsRepositoryImpl(app)
 
         val apps = repo.getConcernApps().first().get()

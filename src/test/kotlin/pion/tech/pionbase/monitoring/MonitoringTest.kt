@@ -6,8 +6,6 @@ import android.app.Notification
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.os.Process
@@ -41,8 +39,10 @@ import pion.tech.pionbase.feature.home.HomeFragment
 import pion.tech.pionbase.feature.notificationManager.NotificationManagerFragment
 import pion.tech.pionbase.feature.notificationManager.viewpager.notificationBlock.NotificationBlockFragment
 import pion.tech.pionbase.feature.notificationManager.viewpager.notificationStats.NotificationStatsFragment
+import pion.tech.pionbase.install
 import pion.tech.pionbase.launchApp
 import pion.tech.pionbase.openFromHome
+import pion.tech.pionbase.page
 import pion.tech.pionbase.screen
 import pion.tech.pionbase.service.PionNotificationListenerService
 import pion.tech.pionbase.service.bubble.BubbleService
@@ -57,9 +57,9 @@ class MonitoringTest {
 
     @Before
     fun installApps() {
-        install(READER, "News Reader")
-        install(GAME, "Puzzle Game")
-        install(OTHER, "Flashlight")
+        install(READER, "News Reader", launcher = false)
+        install(GAME, "Puzzle Game", launcher = false)
+        install(OTHER, "Flashlight", launcher = false)
     }
 
     @Test
@@ -211,16 +211,6 @@ class MonitoringTest {
         assertEquals(listOf(GAME to "News Reader"), logs.map { it.appPackage to it.targetAppName })
     }
 
-    private fun install(packageName: String, label: String) {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply {
-                this.packageName = packageName
-                nonLocalizedLabel = label
-            }
-        })
-    }
-
     /** Turns the accessibility service and the detection setting on; returns the running service. */
     private fun detectionOn(): PopupDetectionService {
         val manager = app.getSystemService(AccessibilityManager::class.java)
@@ -264,15 +254,6 @@ class MonitoringTest {
         Notification.Builder(app, "chat").setContentTitle("Hello $id").build(),
         Process.myUserHandle(), null, System.currentTimeMillis()
     )
-
-    private inline fun <reified F : Fragment> Fragment.page(): F {
-        var page: F? = null
-        waitUntil {
-            page = childFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.view != null }
-            page != null
-        }
-        return page!!
-    }
 
     private fun View.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
 

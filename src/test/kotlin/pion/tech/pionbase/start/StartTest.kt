@@ -40,6 +40,7 @@ import pion.tech.pionbase.launchApp
 import pion.tech.pionbase.navController
 import pion.tech.pionbase.openFromHome
 import pion.tech.pionbase.screen
+import pion.tech.pionbase.startMain
 import pion.tech.pionbase.tap
 import pion.tech.pionbase.util.BundleKey
 import pion.tech.pionbase.util.MyFirebaseMessagingService
@@ -48,18 +49,6 @@ import pion.tech.pionbase.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    /**
-     * A language was chosen on an earlier run: it is put in the system's locale store (AppCompat's
-     * setter reaches that store only through a live activity), and AppCompat's one-time copy of its
-     * own stored locales into it, run by the first activity of the JVM, is marked done.
-     */
-    /** Starts MainActivity again as it is, without setting the app's locales first. */
-    private fun startAgain(intent: Intent? = null): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        waitUntil { activity.destinationId != R.id.splashFragment }
-        return activity
-    }
-
     @Test
     fun firstStartGoesThroughLanguageAndOnboardingToHomeAndTheLanguageIsKept() {
         val activity = launchApp(firstRun = true)
@@ -82,7 +71,7 @@ class StartTest {
         assertEquals(R.id.homeFragment, activity.destinationId)
 
         activity.finish()
-        assertEquals(R.id.homeFragment, startAgain().destinationId)
+        assertEquals(R.id.homeFragment, startMain().destinationId)
         assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
 
@@ -104,7 +93,7 @@ class StartTest {
         assertEquals(false, clicked(plain))
 
         val context = RuntimeEnvironment.getApplication()
-        val tapped = startAgain(Intent(context, MainActivity::class.java).putExtra(BundleKey.KEY_CLICK_BROWSER_NOTIFICATION, true))
+        val tapped = startMain(Intent(context, MainActivity::class.java).putExtra(BundleKey.KEY_CLICK_BROWSER_NOTIFICATION, true))
         waitUntil { clicked(tapped) }
     }
 
