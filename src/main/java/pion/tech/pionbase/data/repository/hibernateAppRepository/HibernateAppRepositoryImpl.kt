@@ -40,8 +40,8 @@ class HibernateAppRepositoryImpl(
 
     /**
      * Each collection runs a fresh scan and emits exactly once. getBackgroundRunningApplications
-     * catches its own exceptions and returns an empty list, so a failing scan usually arrives as
-     * Success with an empty list rather than as Error.
+     * passes on any failure of the whole scan, so a failing scan arrives as Error rather than as
+     * Success with an empty list.
      */
     override fun getHibernateApps(): Flow<Result<List<HibernateAppDtoModel>>> {
         return flow {
@@ -98,24 +98,20 @@ class HibernateAppRepositoryImpl(
      */
     private suspend fun getBackgroundRunningApplications(): List<HibernateAppDtoModel> {
         /**
-         * Switches to IO although the flow already runs there. The try turns any failure of the
-         * whole scan into an empty list.
+         * Switches to IO although the flow already runs there. Any failure of the whole scan
+         * passes on to the caller.
          */
         return withContext(Dispatchers.IO) {
-            try {
-                // Step 1: Get system services
-                val systemServices = getSystemServices()
+            // Step 1: Get system services
+            val systemServices = getSystemServices()
 
-                // Step 2: Get all installed applications
-                val installedApplications = getInstalledApplications(systemServices.packageManager)
+            // Step 2: Get all installed applications
+            val installedApplications = getInstalledApplications(systemServices.packageManager)
 
-                // Step 3: Process each installed App
-                val allApps = processInstalledApps(installedApplications, systemServices)
+            // Step 3: Process each installed App
+            val allApps = processInstalledApps(installedApplications, systemServices)
 
-                allApps
-            } catch (e: Exception) {
-                emptyList()
-            }
+            allApps
         }
     }
 
@@ -123,8 +119,8 @@ class HibernateAppRepositoryImpl(
      * Gets the necessary system services
      */
     private fun getSystemServices(): SystemServices {
-        // The cast throws if the service is missing; the caller swallows that exception and yields
-        // an empty list.
+        // The cast throws if the service is missing; the caller passes that exception on, so the
+        // flow emits Error.
         return SystemServices(
             packageManager = context.packageManager,
             activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -379,7 +375,7 @@ class HibernateAppRepositoryImpl(
                 )
 
                 // Include all app components in the size calculation
-                var size = stats.appBytes + stats.dataBytes + stats.cacheBytes
+                var size = stats.appBytes + stats.dataBytes
 
                 // Log individual components for debugging
                 Log.d("AppSizeCalculation", "Package: $packageName")
@@ -391,8 +387,8 @@ class HibernateAppRepositoryImpl(
                 val obbDir = File(Environment.getExternalStorageDirectory().toString() +
                         "/Android/obb/" + packageName)
                 // OBB files live on shared external storage and are added on top of the stats. For
-                // example, appBytes 50 000 000 + dataBytes 10 000 000 + cacheBytes 2 000 000 gives
-                // 62 000 000, and a 5 000 000-byte OBB folder raises it to 67 000 000.
+                // example, appBytes 50 000 000 + dataBytes 10 000 000 (which already includes
+                // cache) gives 60 000 000, and a 5 000 000-byte OBB folder raises it to 65 000 000.
                 if (obbDir.exists() && obbDir.isDirectory) {
                     val obbSize = calculateDirSize(obbDir)
                     size += obbSize
@@ -496,12 +492,12 @@ class HibernateAppRepositoryImpl(
             // Try to calculate external files/cache size
             var externalSize: Long = 0
             try {
-                // Takes the parent of this app's own external files directory and looks there for
-                // a child folder named after the target package. The folder must exist and be
+                // Takes the shared folder that holds this app's own external directory and looks
+                // there for the target package's files folder. The folder must exist and be
                 // readable to count.
-                val externalFilesDirs = context.getExternalFilesDir(null)?.parentFile
+                val externalFilesDirs = context.getExternalFilesDir(null)?.parentFile?.parentFile
                 if (externalFilesDirs != null) {
-                    val appFilesDir = File(externalFilesDirs, packageName)
+                    val appFilesDir = File(externalFilesDirs, "$packageName/files")
                     if (appFilesDir.exists() && appFilesDir.canRead()) {
                         externalSize = calculateDirSize(appFilesDir)
                     }
@@ -518,10 +514,10 @@ class HibernateAppRepositoryImpl(
                     Log.d("AppSizeCalculation", "OBB size: $obbSize")
                 }
 
-                // Applies the same pattern to the parent of this app's external cache directory.
-                val cacheExternalDir = context.externalCacheDir?.parentFile
+                // Applies the same pattern to the target package's external cache folder.
+                val cacheExternalDir = context.externalCacheDir?.parentFile?.parentFile
                 if (cacheExternalDir != null) {
-                    val appCacheDir = File(cacheExternalDir, packageName)
+                    val appCacheDir = File(cacheExternalDir, "$packageName/cache")
                     if (appCacheDir.exists() && appCacheDir.canRead()) {
                         externalSize += calculateDirSize(appCacheDir)
                     }
