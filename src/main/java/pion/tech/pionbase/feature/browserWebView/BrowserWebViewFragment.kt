@@ -105,13 +105,17 @@ class BrowserWebViewFragment : Hilt_BrowserWebViewFragment<FragmentBrowserWebvie
         }
 
         // Each distinct URL both fills the edit text and loads the page. distinctUntilChanged
-        // keeps progress or flag updates from reloading the same URL.
+        // keeps progress or flag updates from reloading the same URL, and lastLoadedUrl keeps the
+        // collector's restart on return to this screen from loading it again.
         val currentUrl = viewModel.webViewState.map { state -> state.currentUrl }
             .distinctUntilChanged()
+        var lastLoadedUrl: String? = null
         viewLifecycleOwner.let { owner ->
             owner.lifecycleScope.launch {
                 owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     currentUrl.collect { url ->
+                        if (url == lastLoadedUrl) return@collect
+                        lastLoadedUrl = url
                         binding.edtUrl.setText(url)
                         binding.webView.loadUrl(url)
                     }
