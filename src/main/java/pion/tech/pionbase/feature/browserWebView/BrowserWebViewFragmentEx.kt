@@ -68,15 +68,13 @@ fun BrowserWebViewFragment.removeAdsWebView() {
         AdFilter.get(ctx).also { adFilter ->
             adFilter.viewModel.also { vm ->
                 adFilter.setupWebView(binding.webView)
-                if (!adFilter.hasInstallation) {
-                    // Clearing the cache makes later loads fetch again, so shouldInterceptRequest
-                    // sees them instead of cached copies.
-                    vm.onDirty
-                        .observe(this) {
-                            // 清空WebView缓存
-                            binding.webView.clearCache(false)
-                        }
-                }
+                // Clearing the cache makes later loads fetch again, so shouldInterceptRequest
+                // sees them instead of cached copies.
+                vm.onDirty
+                    .observe(this) {
+                        // 清空WebView缓存
+                        binding.webView.clearCache(false)
+                    }
             }
         }
     }
