@@ -70,9 +70,9 @@ class BrowserWebViewViewModel @Inject constructor() : BaseViewModel() {
     companion object {
         private const val SEARCH_URL = "https://www.google.com/search?q="
 
-        // host.tld or localhost, optional port, optional path/query
+        // host.tld, IPv4 address or localhost, optional port, optional path/query
         private val HOST_PATTERN =
-            Regex("^(localhost|([a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,})(:\\d{1,5})?([/?#].*)?$")
+            Regex("^(localhost|(\\d{1,3}\\.){3}\\d{1,3}|([a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,})(:\\d{1,5})?([/?#].*)?$")
 
         /** Whether the web view opens [text] as a site (a URL or a bare host) rather than searching it. */
         fun isSite(text: String) = URLUtil.isNetworkUrl(text) || !text.contains(' ') && HOST_PATTERN.matches(text)
