@@ -1,6 +1,7 @@
 package pion.tech.pionbase.feature.detailSocialSdkApp
 
 import com.drasafen.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import pion.tech.pionbase.data.model.appContainingSocialSdk.AppContainingSocialSdkUiModel
 import pion.tech.pionbase.data.repository.dataStore.DataStoreRepository
 
+@HiltViewModel
 class DetailSocialSdkAppViewModel @Inject constructor(
     private val dataStoreRepository: DataStoreRepository
 ) : BaseViewModel() {
