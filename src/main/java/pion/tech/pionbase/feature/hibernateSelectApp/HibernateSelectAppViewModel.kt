@@ -3,6 +3,7 @@ package pion.tech.pionbase.feature.hibernateSelectApp
 import android.content.Context
 import com.drasafen.core.base.BaseViewModel
 import com.drasafen.core.base.launchIO
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,7 @@ import pion.tech.pionbase.util.Result
 import pion.tech.pionbase.util.UiState
 import pion.tech.pionbase.util.getDataOrDefault
 
+@HiltViewModel
 class HibernateSelectAppViewModel @Inject constructor(
     private val context: Context,
     private val hibernateAppRepository: HibernateAppRepository,
