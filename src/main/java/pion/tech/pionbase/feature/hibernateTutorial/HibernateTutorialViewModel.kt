@@ -5,6 +5,7 @@ import android.os.Environment
 import android.os.StatFs
 import com.drasafen.core.base.BaseViewModel
 import com.drasafen.core.base.launchIO
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import pion.tech.pionbase.data.repository.dataStore.DataStoreRepository
 import pion.tech.pionbase.util.UiState
 
+@HiltViewModel
 class HibernateTutorialViewModel @Inject constructor(
     private val dataStoreRepository: DataStoreRepository
 ) : BaseViewModel() {
