@@ -98,6 +98,12 @@ class NotificationManagerFragment :
                         setupUiForPermission(isEnabled)
                     }
                 }
+                launch {
+                    viewModel.isPermissionGranted.collect {
+                        val isEnabled = viewModel.isMonitoringEnabled.value ?: return@collect
+                        setupUiForPermission(isEnabled)
+                    }
+                }
             }
         }
     }
