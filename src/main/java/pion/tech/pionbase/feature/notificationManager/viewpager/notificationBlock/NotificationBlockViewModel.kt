@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.update
 import pion.tech.pionbase.app.NotificationBlockFilterMode
 import pion.tech.pionbase.data.model.notification.AppNotificationPermissionUIModel
 import pion.tech.pionbase.data.model.notification.toPresentation
@@ -90,17 +91,20 @@ class NotificationBlockViewModel @Inject constructor(
         launchIO {
             // The list is updated before the repository call so the switch reflects the change at
             // once; a failure is undone only by the reload in the error branch.
-            val currentState = _appNotificationUiState.value
-            // When no list is loaded, only the repository call runs and nothing local changes.
-            if (currentState is UiState.Success) {
-                val updatedList = currentState.data.map {
-                    if (it.packageName == packageName) {
-                        it.copy(isEnabled = enabled)
-                    } else {
-                        it
+            _appNotificationUiState.update { currentState ->
+                // When no list is loaded, only the repository call runs and nothing local changes.
+                if (currentState is UiState.Success) {
+                    val updatedList = currentState.data.map {
+                        if (it.packageName == packageName) {
+                            it.copy(isEnabled = enabled)
+                        } else {
+                            it
+                        }
                     }
+                    UiState.Success(updatedList)
+                } else {
+                    currentState
                 }
-                _appNotificationUiState.value = UiState.Success(updatedList)
             }
 
             notificationRepository.toggleNotificationBlock(packageName, enabled).collect { result ->
