@@ -42,7 +42,8 @@ class OnboardFragmentStateAdapter(fragment: Fragment) : FragmentStateAdapter(fra
         }
     }
 
-    override fun createFragment(position: Int): Fragment = listScreen[position]
+    override fun createFragment(position: Int): Fragment =
+        listScreen[position].javaClass.getDeclaredConstructor().newInstance()
     override fun getItemCount(): Int = listScreen.size
     /**
      * Returns null for an out-of-range position, whereas createFragment throws.
