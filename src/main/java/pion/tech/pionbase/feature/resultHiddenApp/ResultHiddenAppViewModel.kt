@@ -3,6 +3,8 @@ package pion.tech.pionbase.feature.resultHiddenApp
 import android.content.Context
 import com.drasafen.core.base.BaseViewModel
 import com.drasafen.core.base.launchIO
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,8 +15,9 @@ import pion.tech.pionbase.data.model.hiddenApp.HiddenAppUiModel
 import pion.tech.pionbase.util.UiState
 import pion.tech.pionbase.util.getAppIconOrDefault
 
+@HiltViewModel
 class ResultHiddenAppViewModel @Inject constructor(
-    private val context: Context
+    @ApplicationContext private val context: Context
 ) : BaseViewModel() {
 
     private val _hiddenAppItems = MutableStateFlow<UiState<List<HiddenAppListItem>>>(UiState.None)
