@@ -2,6 +2,7 @@ package pion.tech.pionbase.feature.scanHiddenApp
 
 import com.drasafen.core.base.BaseViewModel
 import com.drasafen.core.base.launchIO
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -16,6 +17,7 @@ import pion.tech.pionbase.data.repository.hiddenAppRepository.HiddenAppsReposito
 import pion.tech.pionbase.util.Result
 import pion.tech.pionbase.util.UiState
 
+@HiltViewModel
 class ScanHiddenAppViewModel @Inject constructor(
     private val hiddenAppsRepository: HiddenAppsRepository
 ) : BaseViewModel() {
