@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pion.datlt.libads.utils.AdsConstant
 import pion.tech.pionbase.R
 import pion.tech.pionbase.app.CommonViewModel
 import pion.tech.pionbase.app.MainActivity
@@ -52,6 +53,7 @@ class BrowserTest {
     fun tearDown() {
         Constant.timeUseAdsBlockBrowser = rewardSeconds
         server?.stop(0)
+        AdsConstant.listConfigAds.remove("detectad_browser")
     }
 
     /** Serves a filter list on this machine and installs it, so no default list is fetched. */
@@ -176,7 +178,7 @@ class BrowserTest {
     }
 
     @Test
-    fun reminderIsPostedOnlyWhenTimeRemainsAndAppIsInBackground() {
+    fun reminderIsPostedOnlyWhenTimeRemainsItsAdSlotIsOnAndAppIsInBackground() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val receiver = AdsBrowserReminderReceiver()
@@ -195,6 +197,10 @@ class BrowserTest {
         assertEquals(0, notifications.allNotifications.size)
 
         runBlocking { receiver.dataStoreRepository.setTimeUseAdsBlockBrowser(60).first() }
+        fire()
+        assertEquals(0, notifications.allNotifications.size)
+
+        AdsConstant.listConfigAds["detectad_browser"] = AdsConstant.ConfigAds(true, "reward")
         fire()
         waitUntil { notifications.allNotifications.size == 1 }
     }

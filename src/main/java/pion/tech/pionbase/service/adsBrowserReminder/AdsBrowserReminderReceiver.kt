@@ -111,9 +111,9 @@ class AdsBrowserReminderReceiver : Hilt_AdsBrowserReminderReceiver() {
             "isAppInForeground: $isAppInForeground, canShowAds: $canShowAds, hasFeature: $hasRemainingTime"
         )
 
-        // Returns true only when the in-memory Constant time is positive and no process of this
-        // package has foreground importance.
-        return hasRemainingTime && !isAppInForeground
+        // Returns true only when the in-memory Constant time is positive, no process of this
+        // package has foreground importance, and the ad condition for this slot passes.
+        return hasRemainingTime && !isAppInForeground && canShowAds
     }
 
     private fun isAppInForeground(context: Context): Boolean {
