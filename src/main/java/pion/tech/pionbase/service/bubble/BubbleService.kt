@@ -127,7 +127,7 @@ class BubbleService : Hilt_BubbleService() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Timber.tag(TAG).d("onStartCommand: ${intent?.action}")
         when (intent?.action) {
-            ACTION_SHOW_BUBBLE -> {
+            ACTION_SHOW_BUBBLE, null -> {
                 showBubble()
             }
 
@@ -163,8 +163,7 @@ class BubbleService : Hilt_BubbleService() {
                 }
             }
         }
-        // A sticky restart delivers a null intent, which matches no branch, so nothing is shown
-        // until a new action arrives.
+        // A sticky restart delivers a null intent, which shows the bubble again.
         return START_STICKY
     }
 
@@ -186,6 +185,7 @@ class BubbleService : Hilt_BubbleService() {
                 return@launch
             }
 
+            hideBubble()
             createAndShowBubble()
         }
     }
@@ -274,7 +274,10 @@ class BubbleService : Hilt_BubbleService() {
         runCatching {
             windowManager?.addView(bubbleView, params)
         }.onFailure {
-
+            Timber.tag(TAG).e(it, "addView failed")
+            bubbleView = null
+            binding = null
+            stopSelf()
         }
     }
 
