@@ -36,8 +36,8 @@ fun Context.showDialogExitApp(
     bottomSheet.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     val binding = DialogExitAppBinding.bind(view)
     // Closes the dialog when the lifecycle stops, so it is not left showing over a hidden screen.
-    // The observer stays registered afterwards.
-    lifecycle.addObserver(
+    // The observer is removed once the dialog is dismissed.
+    val observer =
         LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_STOP -> {
@@ -46,8 +46,9 @@ fun Context.showDialogExitApp(
 
                 else -> {}
             }
-        },
-    )
+        }
+    lifecycle.addObserver(observer)
+    bottomSheet.setOnDismissListener { lifecycle.removeObserver(observer) }
     fragment.showAdsNative(
         "exitapp",
         listOf("exitapp_native1", "exitapp_native2"),
