@@ -4,6 +4,7 @@ import android.content.Context
 import com.drasafen.core.base.BaseViewModel
 import com.drasafen.core.base.launchIO
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +21,7 @@ import pion.tech.pionbase.util.getDataOrDefault
 
 @HiltViewModel
 class HibernateSelectAppViewModel @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val hibernateAppRepository: HibernateAppRepository,
     private val dataStoreRepository: DataStoreRepository
 ) : BaseViewModel() {

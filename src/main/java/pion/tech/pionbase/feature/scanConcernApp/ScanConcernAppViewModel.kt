@@ -3,6 +3,7 @@ package pion.tech.pionbase.feature.scanConcernApp
 import android.app.Application
 import com.drasafen.core.base.BaseViewModel
 import com.drasafen.core.base.launchIO
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -21,6 +22,7 @@ import pion.tech.pionbase.util.Constant
 import pion.tech.pionbase.util.Result
 import pion.tech.pionbase.util.UiState
 
+@HiltViewModel
 class ScanConcernAppViewModel @Inject constructor(
     private val concernAppsRepository: ConcernAppsRepository,
     private val application: Application,

@@ -3,6 +3,7 @@ package pion.tech.pionbase.feature.detectPopUpAds.viewpager.lasterDetection
 import android.app.Application
 import com.drasafen.core.base.BaseViewModel
 import com.drasafen.core.base.launchIO
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,6 +14,7 @@ import pion.tech.pionbase.data.repository.detectPopUpAdsRepository.DetectPopupAd
 import pion.tech.pionbase.util.Result
 import pion.tech.pionbase.util.UiState
 
+@HiltViewModel
 class LasterDetectionViewModel @Inject constructor(
     private val detectPopupAdsRepository: DetectPopupAdsRepository,
     private val application: Application

@@ -3,6 +3,7 @@ package pion.tech.pionbase.feature.notificationManager.viewpager.notificationBlo
 import com.drasafen.core.base.BaseViewModel
 import com.drasafen.core.base.launchIO
 import com.drasafen.core.base.launchMain
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,6 +18,7 @@ import pion.tech.pionbase.util.Result
 import pion.tech.pionbase.util.UiState
 import timber.log.Timber
 
+@HiltViewModel
 class NotificationBlockViewModel @Inject constructor(
     private val notificationRepository: NotificationRepository
 ) : BaseViewModel() {

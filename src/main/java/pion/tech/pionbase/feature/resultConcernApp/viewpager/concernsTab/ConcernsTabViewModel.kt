@@ -1,6 +1,7 @@
 package pion.tech.pionbase.feature.resultConcernApp.viewpager.concernsTab
 
 import com.drasafen.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import pion.tech.pionbase.data.model.concernApp.ConcernAppUIModel
 
+@HiltViewModel
 class ConcernsTabViewModel @Inject constructor() : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(ConcernTabUiState())

@@ -1,12 +1,14 @@
 package pion.tech.pionbase.feature.resultConcernApp.viewpager.socialSdkAnalysisTab
 
 import com.drasafen.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import pion.tech.pionbase.data.model.appContainingSocialSdk.AppContainingSocialSdkUiModel
 
+@HiltViewModel
 class SocialSdkAnalysisTabViewModel @Inject constructor() : BaseViewModel() {
 
     /**
