@@ -21,10 +21,12 @@ import io.github.edsuns.adfilter.AdFilter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import pion.tech.pionbase.app.MainActivity
 import pion.tech.pionbase.util.Result
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.WeakHashMap
 
 /** Lets the main looper's clock run [ms] forward, running what falls due. */
 fun idle(ms: Long = 0) {
@@ -70,9 +72,21 @@ fun launchApp(firstRun: Boolean = false): MainActivity {
 
 /** Starts MainActivity as it is, without setting the app's locales first, and lets the splash finish. */
 fun startMain(intent: Intent? = null): MainActivity {
-    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    val activity = controller.get()
+    controllers[activity] = controller
     waitUntil { activity.destinationId != R.id.splashFragment }
     return activity
+}
+
+private val controllers = WeakHashMap<MainActivity, ActivityController<MainActivity>>()
+
+/** The user leaves the app, [meanwhile] happens elsewhere (say in Settings), and the user comes back. */
+fun MainActivity.leaveAndReturn(meanwhile: () -> Unit = {}) {
+    controllers.getValue(this).pause().stop()
+    meanwhile()
+    controllers.getValue(this).restart().resume()
+    idle(500)
 }
 
 /** Starts the app on its home screen and navigates with [actionId]. */

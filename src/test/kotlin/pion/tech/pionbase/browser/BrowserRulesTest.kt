@@ -52,6 +52,7 @@ class BrowserRulesTest {
         assertEquals("https://www.google.com/search?q=cheap+flights", urlOf("cheap flights"))
         assertEquals("https://example.com", urlOf(" example.com "))
         assertEquals("http://localhost:8080/a", urlOf("localhost:8080/a"))
+        assertEquals("https://192.168.1.1", urlOf("192.168.1.1"))
         assertEquals("http://example.com/x?y=1", urlOf("http://example.com/x?y=1"))
     }
 

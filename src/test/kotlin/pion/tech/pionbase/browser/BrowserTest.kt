@@ -36,6 +36,7 @@ import pion.tech.pionbase.feature.browserWebView.BrowserWebViewFragment
 import pion.tech.pionbase.idle
 import pion.tech.pionbase.installLocalFilter
 import pion.tech.pionbase.launchApp
+import pion.tech.pionbase.leaveAndReturn
 import pion.tech.pionbase.navController
 import pion.tech.pionbase.screen
 import pion.tech.pionbase.service.adsBrowserReminder.AdsBrowserReminderReceiver
@@ -128,6 +129,11 @@ class BrowserTest {
         assertEquals(R.id.browserWebViewFragment, activity.destinationId)
         val webView = activity.screen<BrowserWebViewFragment>().binding.webView
         assertEquals("https://example.com/page", shadowOf(webView).lastLoadedUrl)
+        // Coming back to the browser keeps the address being typed: the page is not loaded again.
+        val edtUrl = activity.screen<BrowserWebViewFragment>().binding.edtUrl
+        edtUrl.setText("example.org")
+        activity.leaveAndReturn()
+        assertEquals("example.org", edtUrl.text.toString())
     }
 
     @Test

@@ -8,10 +8,13 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Process
 import android.provider.Settings
 import android.service.notification.StatusBarNotification
 import android.view.View
+import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.widget.TextView
@@ -29,7 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import pion.tech.pionbase.R
 import pion.tech.pionbase.destinationId
 import pion.tech.pionbase.feature.detectPopUpAds.DetectPopUpAdsFragment
@@ -41,6 +46,7 @@ import pion.tech.pionbase.feature.notificationManager.viewpager.notificationBloc
 import pion.tech.pionbase.feature.notificationManager.viewpager.notificationStats.NotificationStatsFragment
 import pion.tech.pionbase.install
 import pion.tech.pionbase.launchApp
+import pion.tech.pionbase.leaveAndReturn
 import pion.tech.pionbase.openFromHome
 import pion.tech.pionbase.page
 import pion.tech.pionbase.screen
@@ -183,8 +189,27 @@ class MonitoringTest {
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         detector.binding.btnBack.tap()
         assertEquals(R.id.homeFragment, activity.destinationId)
+        // No listener has access. (NotificationManagerCompat keeps its last list while the setting is unset.)
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
         activity.screen<HomeFragment>().binding.btnNotificationControl.root.tap()
         assertEquals(R.id.notificationManagerFragment, activity.destinationId)
+        // Listener access granted in Settings, monitoring still off: back here, the switch-on panel shows.
+        val manager = activity.screen<NotificationManagerFragment>()
+        waitUntil { manager.binding.clGrantPermission.visibility == View.VISIBLE }
+        activity.leaveAndReturn { grantListenerAccess() }
+        waitUntil { manager.binding.clSwitchOnManager.visibility == View.VISIBLE }
+        assertEquals(View.INVISIBLE, manager.binding.clGrantPermission.visibility)
+    }
+
+    @Test
+    fun stickyRestartOfTheBubbleServiceShowsTheBubbleAgain() {
+        // Robolectric's package manager has no icon for the app itself unless given one.
+        shadowOf(app.packageManager).setApplicationIcon(app.packageName, ColorDrawable(Color.BLUE))
+        val service = Robolectric.buildService(BubbleService::class.java).create().get()
+        runBlocking { service.dataStoreRepository.setWidgetDetectionEnabled(true).first() }
+        // After the system kills the process, the sticky service is started again with no intent.
+        service.onStartCommand(null, 0, 1)
+        waitUntil { Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views.isNotEmpty() }
     }
 
     @Test
@@ -236,11 +261,15 @@ class MonitoringTest {
     }
 
     /** Grants listener access and turns monitoring on with [blocked]; returns the running listener. */
-    private fun monitoringOn(blocked: Set<String>): PionNotificationListenerService {
+    private fun grantListenerAccess() {
         Settings.Secure.putString(
             app.contentResolver, "enabled_notification_listeners",
             ComponentName(app, PionNotificationListenerService::class.java).flattenToString()
         )
+    }
+
+    private fun monitoringOn(blocked: Set<String>): PionNotificationListenerService {
+        grantListenerAccess()
         val listener = Robolectric.setupService(PionNotificationListenerService::class.java)
         runBlocking {
             listener.dataStoreRepository.setNotificationMonitoringEnabled(true).first()
