@@ -109,9 +109,7 @@ class HibernateAppRepositoryImpl(
             val installedApplications = getInstalledApplications(systemServices.packageManager)
 
             // Step 3: Process each installed App
-            val allApps = processInstalledApps(installedApplications, systemServices)
-
-            allApps
+            processInstalledApps(installedApplications, systemServices)
         }
     }
 
@@ -181,7 +179,7 @@ class HibernateAppRepositoryImpl(
         systemServices: SystemServices
     ): HibernateAppDtoModel {
         val packageName = appInfo.packageName
-        val backgroundInfo = isAppRunningInBackground(packageName)
+        val backgroundInfo = getBackgroundInfo(packageName)
 
         return createAppModel(appInfo, backgroundInfo, systemServices)
     }
@@ -203,17 +201,15 @@ class HibernateAppRepositoryImpl(
     /**
      * Checks if an app is running in background and determines its background type
      */
-    private fun isAppRunningInBackground(packageName: String): BackgroundInfo {
+    private fun getBackgroundInfo(packageName: String): BackgroundInfo {
         // Maps the force-stop guess straight to RUNNING or NOT_RUNNING. isAppCanForceStop already
         // returns false on failure, so the catch here is only a second guard.
         return try {
-            val backgroundInfo = if (isAppCanForceStop(packageName)) {
+            if (isAppCanForceStop(packageName)) {
                 BackgroundInfo(true, BackgroundType.RUNNING)
             } else {
                 BackgroundInfo(false, BackgroundType.NOT_RUNNING)
             }
-
-            backgroundInfo
         } catch (e: Exception) {
             BackgroundInfo(false, BackgroundType.NOT_RUNNING)
         }
