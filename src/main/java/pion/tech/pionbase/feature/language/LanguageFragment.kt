@@ -67,9 +67,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding, Language
                         is UiState.Success -> {
                             adapter.submitList(it.data)
                         }
-                        is UiState.Error -> {
-                            it.exception
-                        }
+                        is UiState.Error -> {}
                     }
                 }
             }

@@ -108,7 +108,6 @@ class ScanHiddenAppFragment :
                         }
 
                         is UiState.Error -> {
-                            state.exception
                             binding.clStartScan.isVisible = true
                             binding.clScanning.isInvisible = true
                             binding.lottieScanning.pauseAnimation()

@@ -369,7 +369,6 @@ class BubbleService : Hilt_BubbleService() {
         }
 
         runCatching {
-            val packageManager = packageManager
             // The model's own drawable is preferred. A package lookup is only the fallback.
             val appIcon = appActivity.appIcon ?: packageManager.getApplicationIcon(appActivity.appPackage)
 

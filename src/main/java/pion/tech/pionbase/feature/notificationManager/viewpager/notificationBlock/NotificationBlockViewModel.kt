@@ -112,7 +112,6 @@ class NotificationBlockViewModel @Inject constructor(
             notificationRepository.toggleNotificationBlock(packageName, enabled).collect { result ->
                 when (result) {
                     is Result.Success -> {
-                        val isSuccess = result.data
                         Timber.tag("toggleNotification").d("toggle success")
                     }
 
