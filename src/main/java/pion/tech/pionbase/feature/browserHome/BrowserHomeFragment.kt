@@ -94,11 +94,11 @@ class BrowserHomeFragment : Hilt_BrowserHomeFragment<FragmentBrowserHomeBinding,
             }
         }
 
-        val searchSuggestionLiveData = viewModel.searchSuggestionsUiState
+        val searchSuggestionsUiState = viewModel.searchSuggestionsUiState
         val searchSuggestionOwner = viewLifecycleOwner
         searchSuggestionOwner.lifecycleScope.launch {
             searchSuggestionOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                searchSuggestionLiveData.collect {
+                searchSuggestionsUiState.collect {
                     when (it) {
                         is UiState.None -> Unit
                         is UiState.Loading -> Unit

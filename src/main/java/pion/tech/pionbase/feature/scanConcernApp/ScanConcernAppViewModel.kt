@@ -107,13 +107,13 @@ class ScanConcernAppViewModel @Inject constructor(
             // Timer keeps running on error
         }) {
             // Fetch both lists from repository in parallel
-            val getConcernApps = async { concernAppsRepository.getConcernApps().first() }
+            val concernApps = async { concernAppsRepository.getConcernApps().first() }
             // first() takes one emission per flow, so later updates to the repository flows do not
             // reach this scan.
-            val getConcernAppSdk = async { concernAppsRepository.getAppContainSocialSdk().first() }
+            val appsWithSocialSdk = async { concernAppsRepository.getAppContainSocialSdk().first() }
             
-            val getConcernAppsAwaited = getConcernApps.await()
-            val getConcernAppSdkAwaited = getConcernAppSdk.await()
+            val concernAppsResult = concernApps.await()
+            val appsWithSocialSdkResult = appsWithSocialSdk.await()
             
             // Calculate remaining time to ensure minimum duration
             val elapsed = System.currentTimeMillis() - startTime
@@ -129,9 +129,9 @@ class ScanConcernAppViewModel @Inject constructor(
             
             // Success is published only if both lists loaded; if either fails, the UI gets one
             // generic error and the repository's own error is not passed on.
-            if (getConcernAppsAwaited is Result.Success && getConcernAppSdkAwaited is Result.Success) {
-                val apps = getConcernAppsAwaited.data.map { it.toPresentation(application) }
-                val sdks = getConcernAppSdkAwaited.data.map { it.toPresentation(application) }
+            if (concernAppsResult is Result.Success && appsWithSocialSdkResult is Result.Success) {
+                val apps = concernAppsResult.data.map { it.toPresentation(application) }
+                val sdks = appsWithSocialSdkResult.data.map { it.toPresentation(application) }
                 _scanResultUiState.value = UiState.Success(Pair(apps, sdks))
                 // Timer keeps running until resetScanState(), cancelScan() or onCleared()
             } else {
