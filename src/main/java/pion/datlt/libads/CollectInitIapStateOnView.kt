@@ -16,6 +16,7 @@ internal suspend fun LifecycleOwner.collectInitIapStateOnView(
 ) = repeatOnLifecycle(state) {
     flow.collect {
         when (it) {
+            // NONE leaves the ads state unchanged.
             AdsActivity.InitIAPState.NONE -> {}
 
             AdsActivity.InitIAPState.LOADING -> {
