@@ -168,7 +168,7 @@ class BubbleService : Hilt_BubbleService() {
     }
 
     private fun showBubble() {
-        // Removing any existing view first keeps a repeated show from adding a second overlay.
+        // An existing bubble goes at once, before the preference is read.
         hideBubble() // Xóa bong bóng cũ nếu có
 
         serviceScope.launch {
@@ -185,6 +185,7 @@ class BubbleService : Hilt_BubbleService() {
                 return@launch
             }
 
+            // Removing again here keeps two shows whose reads overlap from adding a second overlay.
             hideBubble()
             createAndShowBubble()
         }
