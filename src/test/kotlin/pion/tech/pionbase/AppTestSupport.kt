@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.content.pm.ServiceInfo
 import android.os.LocaleList
 import android.os.Looper
 import android.view.View
@@ -89,6 +90,12 @@ fun MainActivity.leaveAndReturn(meanwhile: () -> Unit = {}) {
     idle(500)
 }
 
+/** The system recreates the activity, as on rotation; its screens and dialogs come back from saved state. */
+fun MainActivity.recreated(): MainActivity {
+    val controller = controllers.remove(this)!!.recreate()
+    return controller.get().also { controllers[it] = controller; idle(500) }
+}
+
 /** Starts the app on its home screen and navigates with [actionId]. */
 fun openFromHome(actionId: Int): MainActivity {
     val activity = launchApp()
@@ -112,6 +119,7 @@ fun <T> Result<T>.get(): T = (this as Result.Success).data
 fun install(
     pkg: String, label: String, launcher: Boolean = true, system: Boolean = false, stopped: Boolean = false,
     permissions: List<String> = emptyList(), activities: List<String> = emptyList(), apk: String = "/nonexistent.apk",
+    serviceGuards: List<String> = emptyList(),
 ) {
     val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
     val appInfo = ApplicationInfo().apply {
@@ -123,6 +131,7 @@ fun install(
         applicationInfo = appInfo
         requestedPermissions = permissions.toTypedArray()
         this.activities = activities.map { n -> ActivityInfo().apply { name = n; packageName = pkg; applicationInfo = appInfo } }.toTypedArray()
+        services = serviceGuards.map { p -> ServiceInfo().apply { name = "$pkg.Service"; packageName = pkg; permission = p; applicationInfo = appInfo } }.toTypedArray()
     })
     if (launcher) {
         val main = ComponentName(pkg, "$pkg.Main")

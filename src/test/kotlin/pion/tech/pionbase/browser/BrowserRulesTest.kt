@@ -35,6 +35,9 @@ class BrowserRulesTest {
         repository.removeQuickSearchItem(defaults[1]).first()
         assertEquals(defaults - defaults[1] + "https://example.org", tiles())
         assertEquals("Example", repository.getQuickSearchItems().first().get().last().name)
+        // Adding a removed site again brings its tile back.
+        repository.addQuickSearchItem(defaults[1]).first()
+        assertEquals(defaults + "https://example.org", tiles())
 
         val suggestions = repository.getSearchSuggestions("EXAM").first().get()
         assertEquals(listOf("example.org"), suggestions.map { it.suggestion })

@@ -3,6 +3,7 @@ package pion.tech.pionbase.data
 import android.Manifest
 import android.app.Application
 import androidx.room.Room
+import com.sun.net.httpserver.HttpServer
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -12,15 +13,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSettings
 import pion.tech.pionbase.data.database.AppDatabase
+import pion.tech.pionbase.data.remote.ApiInterface
 import pion.tech.pionbase.data.model.appactivity.AppActivityEntity
 import pion.tech.pionbase.data.model.concernApp.DangerLevel
 import pion.tech.pionbase.data.model.quickSearchItem.QuickSearchItemDtoModel
+import pion.tech.pionbase.data.repository.apiRepository.ApiRepositoryImpl
 import pion.tech.pionbase.data.repository.concernAppRepository.ConcernAppsRepositoryImpl
 import pion.tech.pionbase.data.repository.dataStore.DataStoreRepositoryImpl
 import pion.tech.pionbase.data.repository.detectPopUpAdsRepository.DetectPopupAdsRepositoryImpl
 import pion.tech.pionbase.di.AppModule
 import pion.tech.pionbase.get
 import pion.tech.pionbase.install
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.net.InetSocketAddress
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
@@ -98,24 +105,51 @@ class DataTest {
         install("com.example.calm", "Calm", permissions = listOf(Manifest.permission.READ_CALENDAR, Manifest.permission.INTERNET))
         install("com.example.chat", "Chat", activities = listOf("com.facebook.FacebookActivity", "com.example.chat.Home"))
         install("org.telegram.messenger", "Telegram")
+        install("com.example.listener", "Listener", serviceGuards = listOf(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE))
         install("com.example.bg", "Bg", launcher = false, permissions = listOf(Manifest.permission.RECORD_AUDIO), activities = listOf("com.facebook.FacebookActivity"))
         val repo = ConcernAppsRepositoryImpl(app)
 
         val apps = repo.getConcernApps().first().get()
         assertEquals(
             listOf(
-                "Mic" to DangerLevel.DANGEROUS, "Three" to DangerLevel.DANGEROUS,
+                "Listener" to DangerLevel.DANGEROUS, "Mic" to DangerLevel.DANGEROUS, "Three" to DangerLevel.DANGEROUS,
                 "Meds" to DangerLevel.MEDIUM, "Two" to DangerLevel.MEDIUM,
                 "Calm" to DangerLevel.SAFE, "Chat" to DangerLevel.SAFE, "Telegram" to DangerLevel.SAFE,
             ),
             apps.map { it.appName to it.dangerLevel }
         )
-        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), apps.first().permissions.map { it.permission })
+        assertEquals(listOf(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE), apps[0].permissions.map { it.permission })
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), apps[1].permissions.map { it.permission })
 
         val social = repo.getAppContainSocialSdk().first().get()
         assertEquals(
             listOf("Chat" to listOf("facebook_sdk"), "Telegram" to listOf("telegram_sdk")),
             social.map { it.appName to it.listSocialSdk.map { sdk -> sdk.id } }
         )
+    }
+
+    @Test
+    fun templatesAreAskedForTheDeviceRegion() = runBlocking {
+        var query: String? = null
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                query = exchange.requestURI.rawQuery
+                val body = """{"data":[]}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        val defaultLocale = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale("vi", "VN"))
+            val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiInterface::class.java)
+            assertEquals(emptyList<Any>(), ApiRepositoryImpl(api).getTemplateData("7").first().get())
+            assertEquals("region_code=VN&category_id=7", query)
+        } finally {
+            Locale.setDefault(defaultLocale)
+            server.stop(0)
+        }
     }
 }

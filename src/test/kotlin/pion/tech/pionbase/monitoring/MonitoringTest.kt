@@ -18,11 +18,13 @@ import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,7 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import pion.datlt.libads.utils.AdsConstant
 import pion.tech.pionbase.R
 import pion.tech.pionbase.destinationId
 import pion.tech.pionbase.feature.detectPopUpAds.DetectPopUpAdsFragment
@@ -44,11 +48,13 @@ import pion.tech.pionbase.feature.home.HomeFragment
 import pion.tech.pionbase.feature.notificationManager.NotificationManagerFragment
 import pion.tech.pionbase.feature.notificationManager.viewpager.notificationBlock.NotificationBlockFragment
 import pion.tech.pionbase.feature.notificationManager.viewpager.notificationStats.NotificationStatsFragment
+import pion.tech.pionbase.idle
 import pion.tech.pionbase.install
 import pion.tech.pionbase.launchApp
 import pion.tech.pionbase.leaveAndReturn
 import pion.tech.pionbase.openFromHome
 import pion.tech.pionbase.page
+import pion.tech.pionbase.recreated
 import pion.tech.pionbase.screen
 import pion.tech.pionbase.service.PionNotificationListenerService
 import pion.tech.pionbase.service.bubble.BubbleService
@@ -60,6 +66,11 @@ import pion.tech.pionbase.waitUntil
 @RunWith(RobolectricTestRunner::class)
 class MonitoringTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun dropAdConfig() {
+        AdsConstant.listConfigAds.remove("detectad-turnon")
+    }
 
     @Before
     fun installApps() {
@@ -97,12 +108,14 @@ class MonitoringTest {
         service.window(OTHER, AD_ACTIVITY)
         waitUntil { runBlocking { service.appActivityDAO.getAllActivityLogs().first() }.size == 2 }
 
-        val detector = openFromHome(R.id.action_homeFragment_to_detectPopupAdsFragment).screen<DetectPopUpAdsFragment>()
+        val activity = openFromHome(R.id.action_homeFragment_to_detectPopupAdsFragment)
+        val detector = activity.screen<DetectPopUpAdsFragment>()
         waitUntil { detector.binding.grLayoutContent.visibility == View.VISIBLE }
         detector.binding.btnActivityLog.tap()
-        val log = detector.page<ActivityLogFragment>()
-        waitUntil { log.binding.rvMain.childCount == 2 }
-        log.binding.btnDeleteActivityLog.tap()
+        waitUntil { detector.page<ActivityLogFragment>().binding.rvMain.childCount == 2 }
+        detector.page<ActivityLogFragment>().binding.btnDeleteActivityLog.tap()
+        // Rotated while the dialog asks: the recreated dialog still reaches its screen.
+        val log = activity.recreated().screen<DetectPopUpAdsFragment>().page<ActivityLogFragment>()
         log.dialogButton(R.id.btn_yes).tap()
         waitUntil { log.binding.llEmpty.visibility == View.VISIBLE }
         assertEquals(emptyList<Any>(), runBlocking { service.appActivityDAO.getAllActivityLogs().first() })
@@ -112,11 +125,20 @@ class MonitoringTest {
     fun widgetSwitchWithOverlayPermissionStartsTheBubble() {
         val service = detectionOn()
         ShadowSettings.setCanDrawOverlays(true)
-        val detector = openFromHome(R.id.action_homeFragment_to_detectPopupAdsFragment).screen<DetectPopUpAdsFragment>()
+        val activity = openFromHome(R.id.action_homeFragment_to_detectPopupAdsFragment)
+        val detector = activity.screen<DetectPopUpAdsFragment>()
         waitUntil { detector.viewModel.isShowWidgetDetectPopupAds().value == false }
 
+        // With the reward offer on, a rotation recreates the offer without its action: Watch only
+        // closes it. Asked again, no reward comes and the widget turns on all the same.
+        AdsConstant.listConfigAds["detectad-turnon"] = AdsConstant.ConfigAds(true, "reward_video")
         detector.binding.viewOverlaySwitchShowWidget.tap()
-        waitUntil { detector.binding.switchShowWidget.isChecked }
+        val again = activity.recreated().screen<DetectPopUpAdsFragment>()
+        again.dialogButton(R.id.btnWatchAds).tap()
+        assertEquals(false, again.viewModel.isShowWidgetDetectPopupAds().value)
+        again.binding.viewOverlaySwitchShowWidget.tap()
+        again.dialogButton(R.id.btnWatchAds).tap()
+        waitUntil { again.binding.switchShowWidget.isChecked }
         val started = generateSequence { shadowOf(app).nextStartedService }.toList()
         assertTrue(started.any {
             it.component?.className == BubbleService::class.java.name && it.action == BubbleService.ACTION_SHOW_BUBBLE
@@ -134,7 +156,8 @@ class MonitoringTest {
         listener.onNotificationPosted(blocked)
         listener.onNotificationPosted(allowed)
 
-        val manager = openFromHome(R.id.action_homeFragment_to_notificationManagerFragment).screen<NotificationManagerFragment>()
+        val activity = openFromHome(R.id.action_homeFragment_to_notificationManagerFragment)
+        val manager = activity.screen<NotificationManagerFragment>()
         waitUntil { manager.binding.grLayoutContent.visibility == View.VISIBLE }
         manager.binding.btnNotificationStats.tap()
         val stats = manager.page<NotificationStatsFragment>()
@@ -144,12 +167,19 @@ class MonitoringTest {
         }
         assertEquals("1", readerRow.text(R.id.tv_notification_count))
         assertEquals(listOf(allowed.key), listener.activeNotifications.map { it.key })
+        // The test notification goes once a tap, not again when the user comes back.
+        stats.binding.btnTestNotification.tap()
+        waitUntil { ShadowToast.shownToastCount() == 1 }
+        activity.leaveAndReturn()
+        repeat(20) { idle(50); Thread.sleep(10) } // time for a second send to arrive, if one were made
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test
     fun blockSwitchPersistsTheAppInTheBlockedSet() {
         val listener = monitoringOn(blocked = emptySet())
-        val manager = openFromHome(R.id.action_homeFragment_to_notificationManagerFragment).screen<NotificationManagerFragment>()
+        val activity = openFromHome(R.id.action_homeFragment_to_notificationManagerFragment)
+        val manager = activity.screen<NotificationManagerFragment>()
         waitUntil { manager.binding.grLayoutContent.visibility == View.VISIBLE }
         val block = manager.page<NotificationBlockFragment>()
         var readerRow: View? = null
@@ -160,7 +190,8 @@ class MonitoringTest {
             readerRow != null
         }
         readerRow!!.findViewById<View>(R.id.switch_notification)!!.tap()
-        block.dialogButton(R.id.btn_block).tap()
+        // Rotated while the dialog asks: the recreated dialog still blocks.
+        activity.recreated().screen<NotificationManagerFragment>().page<NotificationBlockFragment>().dialogButton(R.id.btn_block).tap()
         waitUntil {
             runBlocking { listener.dataStoreRepository.getBlockedPackages().first() } == Result.Success(setOf(READER))
         }
@@ -168,14 +199,17 @@ class MonitoringTest {
 
     @Test
     fun detectorAndNotificationManagerOpenFromHome() {
-        val activity = launchApp()
+        var activity = launchApp()
         activity.screen<HomeFragment>().binding.btnPopupDetector.tap()
         assertEquals(R.id.detectPopUpAdsFragment, activity.destinationId)
         // Without the accessibility service, the detector offers the grant panel.
-        val detector = activity.screen<DetectPopUpAdsFragment>()
+        var detector = activity.screen<DetectPopUpAdsFragment>()
         waitUntil { detector.binding.clGrantPermission.visibility == View.VISIBLE }
-        // Agree & go to settings shows the four steps; only their Got it opens the settings.
+        // Agree & go to settings shows the four steps; only their Got it opens the settings. A
+        // rotation while the dialog asks recreates it, and it still reaches the screen.
         detector.binding.btnGrantPermission.tap()
+        activity = activity.recreated()
+        detector = activity.screen()
         detector.dialogButton(R.id.btn_open_setting).tap()
         val steps = detector.childFragmentManager.fragments.single().requireView()
         val tutorials = listOf(R.id.layout_tutorial_1, R.id.layout_tutorial_2, R.id.layout_tutorial_3, R.id.layout_tutorial_4)
@@ -199,6 +233,13 @@ class MonitoringTest {
         activity.leaveAndReturn { grantListenerAccess() }
         waitUntil { manager.binding.clSwitchOnManager.visibility == View.VISIBLE }
         assertEquals(View.INVISIBLE, manager.binding.clGrantPermission.visibility)
+        // Access taken back: asked again, the dialog recreated by a rotation still opens the settings.
+        activity.leaveAndReturn { Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "") }
+        waitUntil { manager.binding.clGrantPermission.visibility == View.VISIBLE }
+        manager.binding.btnGrantPermission.tap()
+        activity = activity.recreated()
+        activity.screen<NotificationManagerFragment>().dialogButton(R.id.btn_open_setting).tap()
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test
@@ -288,7 +329,7 @@ class MonitoringTest {
 
     /** A button of the dialog this screen shows. */
     private fun Fragment.dialogButton(id: Int): View =
-        childFragmentManager.fragments.single().requireView().findViewById(id)!!
+        childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView().findViewById(id)!!
 
     private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
 

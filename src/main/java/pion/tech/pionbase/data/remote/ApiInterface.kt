@@ -12,10 +12,10 @@ import retrofit2.http.Query
 interface ApiInterface {
 
 	/**
-	 * Retrofit appends category_id after the fixed query in the path.
+	 * Retrofit appends region_code and category_id as query parameters.
 	 */
-	@GET("api/v5.0/public/items/get-all?region_code=%7Bregion_code%7D")
-	suspend fun getAllTemplate(@Query("category_id") categoryId: String): ApiObjectResponseData<List<TemplateResponseDtoModel>>
+	@GET("api/v5.0/public/items/get-all")
+	suspend fun getAllTemplate(@Query("region_code") regionCode: String, @Query("category_id") categoryId: String): ApiObjectResponseData<List<TemplateResponseDtoModel>>
 
 	@GET("api/v5.0/public/categories?app_id=YOUR_APP_ID")
 	suspend fun getAppCategory(): ApiObjectResponseData<List<AppCategoryDtoModel>>

@@ -1,5 +1,6 @@
 package pion.tech.pionbase.data.repository.apiRepository
 
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -25,7 +26,7 @@ class ApiRepositoryImpl(private val apiInterface: ApiInterface) : ApiRepository 
 
     override fun getTemplateData(categoryId: String): Flow<Result<List<TemplateDtoModel>>> {
         return flow {
-            val response = apiInterface.getAllTemplate(categoryId)
+            val response = apiInterface.getAllTemplate(Locale.getDefault().country, categoryId)
             // Only each item's customField is kept. An empty response gives Success with an empty
             // list.
             val templateList = response.dataResponse.map { it.customField }

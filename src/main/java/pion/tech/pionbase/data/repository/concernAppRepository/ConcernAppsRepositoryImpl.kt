@@ -252,10 +252,11 @@ class ConcernAppsRepositoryImpl(
         val concernApps = filteredApps.mapNotNull { app ->
             try {
                 val packageInfo =
-                    packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
-                // A null requestedPermissions becomes an empty list. That gives no risk
-                // permissions and a SAFE level.
-                val permissions: List<String> = packageInfo.requestedPermissions?.toList() ?: emptyList()
+                    packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS or PackageManager.GET_SERVICES)
+                // A null requestedPermissions becomes an empty list. A permission that guards one
+                // of the app's services, such as BIND_NOTIFICATION_LISTENER_SERVICE, counts too.
+                val permissions: List<String> = (packageInfo.requestedPermissions?.toList() ?: emptyList()) +
+                        packageInfo.services.orEmpty().mapNotNull { it.permission }.distinct()
 
                 val riskPermissions = convertPermissionsToRiskPermissions(permissions)
                 val dangerLevel = calculateDangerLevel(permissions)

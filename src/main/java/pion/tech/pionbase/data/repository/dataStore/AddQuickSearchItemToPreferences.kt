@@ -4,7 +4,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import pion.tech.pionbase.data.model.quickSearchItem.QuickSearchItemDtoModel
 
 /**
- * Adds a new quick search item to the preferences if it doesn't already exist by URL.
+ * Adds a new quick search item to the preferences if it doesn't already exist by URL, and takes
+ * its URL out of the removed set.
  *
  * @param preferences The current preferences to modify.
  * @param item The quick search item to add.
@@ -25,4 +26,6 @@ fun DataStoreRepositoryImpl.addQuickSearchItemToPreferences(
         val updatedItems = currentItems + item
         preferences[addedQuickSearchItemsKey] = gson.toJson(updatedItems)
     }
+    // Adding a URL again undoes its earlier removal.
+    preferences[removedQuickSearchUrlsKey]?.let { preferences[removedQuickSearchUrlsKey] = it - item.url }
 }

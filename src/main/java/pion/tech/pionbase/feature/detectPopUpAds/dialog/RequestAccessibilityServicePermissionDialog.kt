@@ -13,13 +13,13 @@ class RequestAccessibilityServicePermissionDialog :
     ) {
 
     /**
-     * Kept only in memory, so a dialog recreated by the system has no listener.
+     * Kept only in memory, so a dialog recreated by the system reports to its host fragment.
      */
     private var listener: Listener? = null
 
     override fun addEvent(savedInstanceState: Bundle?) {
         binding.btnOpenSetting.setPreventDoubleClick {
-            listener?.onOpenSetting()
+            (listener ?: parentFragment as? Listener)?.onOpenSetting()
             dismiss()
         }
         binding.btnDecline.setPreventDoubleClick {

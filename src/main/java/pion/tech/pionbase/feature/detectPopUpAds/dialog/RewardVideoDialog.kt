@@ -8,9 +8,10 @@ import pion.tech.pionbase.util.setPreventDoubleClick
 
 /**
  * Offers a rewarded ad before a feature is turned on. action is what the reward unlocks; the
- * listener shows the ad and runs it. Not a Hilt entry point: it has nothing injected.
+ * listener shows the ad and runs it. Not a Hilt entry point: it has nothing injected. When the
+ * system recreates it, it has neither, and Watch only closes it.
  */
-class RewardVideoDialog(private val action: () -> Unit) :
+class RewardVideoDialog(private val action: () -> Unit = {}) :
     BaseDialogFragment<DialogRewardVideoBinding>(R.layout.dialog_reward_video) {
 
     private var listener: Listener? = null

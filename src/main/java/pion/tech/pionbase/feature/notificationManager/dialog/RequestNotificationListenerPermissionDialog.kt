@@ -16,7 +16,7 @@ class RequestNotificationListenerPermissionDialog :
 
     override fun addEvent(savedInstanceState: Bundle?) {
         binding.btnOpenSetting.setPreventDoubleClick {
-            listener?.onOpenSetting()
+            (listener ?: parentFragment as? Listener)?.onOpenSetting()
             dismiss()
         }
         binding.btnDecline.setPreventDoubleClick {

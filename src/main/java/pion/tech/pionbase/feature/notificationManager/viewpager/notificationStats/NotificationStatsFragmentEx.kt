@@ -1,8 +1,6 @@
 package pion.tech.pionbase.feature.notificationManager.viewpager.notificationStats
 
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import pion.tech.pionbase.R
 import pion.tech.pionbase.util.Result
@@ -19,24 +17,21 @@ fun NotificationStatsFragment.initView() {
 private fun NotificationStatsFragment.testNotificationService() {
     val flow = viewModel.sendTestNotification()
     val owner = viewLifecycleOwner
-    // Each click launches another collector, and earlier ones are not cancelled. Returning to
-    // STARTED collects the flow again, so a cold flow would run again.
+    // One collection a click: the flow sends once and completes, and the collector ends with it.
     owner.lifecycleScope.launch {
-        owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            flow.collect { result ->
-                when (result) {
-                    is Result.Success -> {
-                        displayToast(getString(R.string.test_notification_sent))
-                    }
+        flow.collect { result ->
+            when (result) {
+                is Result.Success -> {
+                    displayToast(getString(R.string.test_notification_sent))
+                }
 
-                    is Result.Error -> {
-                        // The exception message may be null, so fixed text fills the placeholder.
-                        displayToast(getString(R.string.test_notification_failed, result.error.message ?: "Unknown error"))
-                    }
+                is Result.Error -> {
+                    // The exception message may be null, so fixed text fills the placeholder.
+                    displayToast(getString(R.string.test_notification_failed, result.error.message ?: "Unknown error"))
+                }
 
-                    else -> {
+                else -> {
 
-                    }
                 }
             }
         }

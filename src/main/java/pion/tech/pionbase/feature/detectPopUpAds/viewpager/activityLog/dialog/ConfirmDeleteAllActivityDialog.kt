@@ -20,7 +20,7 @@ class ConfirmDeleteAllActivityDialog :
 
     override fun addEvent(savedInstanceState: Bundle?) {
         binding.btnYes.setPreventDoubleClick {
-            listener?.onConfirmDeleteAll()
+            (listener ?: parentFragment as? Listener)?.onConfirmDeleteAll()
             dismiss()
         }
         binding.btnNo.setPreventDoubleClick {

@@ -34,7 +34,7 @@ class ConfirmBlockNotificationDialog :
 
     override fun addEvent(savedInstanceState: Bundle?) {
         binding.btnBlock.setPreventDoubleClick {
-            app?.let { listener?.onConfirmBlock(it) }
+            app?.let { (listener ?: parentFragment as? Listener)?.onConfirmBlock(it) }
             dismiss()
         }
         binding.btnCancel.setPreventDoubleClick {
