@@ -112,12 +112,13 @@ class MonitoringTest {
         val detector = activity.screen<DetectPopUpAdsFragment>()
         waitUntil { detector.binding.grLayoutContent.visibility == View.VISIBLE }
         detector.binding.btnActivityLog.tap()
-        waitUntil { detector.page<ActivityLogFragment>().binding.rvMain.childCount == 2 }
-        detector.page<ActivityLogFragment>().binding.btnDeleteActivityLog.tap()
+        val log = detector.page<ActivityLogFragment>()
+        waitUntil { log.binding.rvMain.childCount == 2 }
+        log.binding.btnDeleteActivityLog.tap()
         // Rotated while the dialog asks: the recreated dialog still reaches its screen.
-        val log = activity.recreated().screen<DetectPopUpAdsFragment>().page<ActivityLogFragment>()
-        log.dialogButton(R.id.btn_yes).tap()
-        waitUntil { log.binding.llEmpty.visibility == View.VISIBLE }
+        val restored = activity.recreated().screen<DetectPopUpAdsFragment>().page<ActivityLogFragment>()
+        restored.dialogButton(R.id.btn_yes).tap()
+        waitUntil { restored.binding.llEmpty.visibility == View.VISIBLE }
         assertEquals(emptyList<Any>(), runBlocking { service.appActivityDAO.getAllActivityLogs().first() })
     }
 
